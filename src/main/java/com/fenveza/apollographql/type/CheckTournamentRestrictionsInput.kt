@@ -1,0 +1,21 @@
+package com.fenveza.apollographql.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+data class CheckTournamentRestrictionsInput(
+  val tournamentId: String,
+  val location: LocationCoordinatesInput,
+  val clientMutationId: Input<String> = Input.absent()
+) : InputType {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
+    // The tournament id is written through the ID custom type, not writeString, so it is sent as
+    // the GraphQL ID scalar.
+    this.writeCustom("tournamentId", CustomType.ID, tournamentId as Any)
+    this.writeObject("location", location.marshaller())
+    if (clientMutationId.defined) {
+      this.writeString("clientMutationId", clientMutationId.value)
+    }
+  }
+}
