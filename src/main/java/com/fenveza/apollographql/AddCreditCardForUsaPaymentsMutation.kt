@@ -37,7 +37,7 @@ data class AddCreditCardForUsaPaymentsMutation(val input: AddCreditCardForUsaPay
      * the constructor property input, never this object.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             // The key must match the $input variable in QUERY_DOCUMENT and the variableName in
@@ -109,7 +109,7 @@ data class AddCreditCardForUsaPaymentsMutation(val input: AddCreditCardForUsaPay
     /**
      * The identity function is enough because the raw and wrapped data types are both Data.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     data class Data(val addCreditCardForUsaPayments: AddCreditCardForUsaPayments?) : Operation.Data {
         override fun marshaller(): ResponseFieldMarshaller {

@@ -25,7 +25,7 @@ data class AddUpdateBankAccountMutation(
    * Transient, so Java serialization of this operation skips the anonymous variables object.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       // This key must match the "$input" variable declared in QUERY_DOCUMENT, or the server gets
       // no value for the required argument.
@@ -48,7 +48,7 @@ data class AddUpdateBankAccountMutation(
   /**
    * Data is its own wrapped type, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)

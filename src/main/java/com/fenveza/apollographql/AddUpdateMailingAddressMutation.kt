@@ -27,7 +27,7 @@ import okio.ByteString
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class AddUpdateMailingAddressMutation(val input: UserAddressUpsertInput) : Mutation<AddUpdateMailingAddressMutation.Data, AddUpdateMailingAddressMutation.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["input"] = input
@@ -108,7 +108,7 @@ data class AddUpdateMailingAddressMutation(val input: UserAddressUpsertInput) : 
   /**
    * Data is both the response and wrapped type, so no wrapping is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   companion object {
     /**

@@ -8,7 +8,7 @@ import com.fenveza.apollographql.LeaderboardV2WithPlaceholdersQuery.Amount
  * Adapts Amount parsing to ResponseFieldMapper; callers receive Any and must cast.
  */
 class AmountFieldMapper : ResponseFieldMapper<Any> {
-  override fun map(responseReader: ResponseReader): Any? {
+  override fun map(responseReader: ResponseReader): Any {
     return Amount.invoke(responseReader)
   }
 }

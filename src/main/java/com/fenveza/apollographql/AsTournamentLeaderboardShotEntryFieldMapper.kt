@@ -9,7 +9,7 @@ import com.fenveza.apollographql.LeaderboardV2WithPlaceholdersQuery.AsTournament
  * Any, so callers cast.
  */
 class AsTournamentLeaderboardShotEntryFieldMapper : ResponseFieldMapper<Any> {
-  override fun map(responseReader: ResponseReader): Any? {
+  override fun map(responseReader: ResponseReader): Any {
     return AsTournamentLeaderboardShotEntry.invoke(responseReader)
   }
 }

@@ -9,7 +9,7 @@ import com.fenveza.apollographql.LeaderboardV2WithPlaceholdersQuery.AsTournament
  * Any, so callers cast.
  */
 class AsTournamentMonetaryPrizeItem1FieldMapper : ResponseFieldMapper<Any> {
-  override fun map(responseReader: ResponseReader): Any? {
+  override fun map(responseReader: ResponseReader): Any {
     return AsTournamentMonetaryPrizeItem1.invoke(responseReader)
   }
 }

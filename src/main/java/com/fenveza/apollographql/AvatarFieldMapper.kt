@@ -8,7 +8,7 @@ import com.fenveza.apollographql.LeaderboardV2WithPlaceholdersQuery.Avatar
  * Adapts Avatar parsing to ResponseFieldMapper; callers receive Any and must cast.
  */
 class AvatarFieldMapper : ResponseFieldMapper<Any> {
-  override fun map(responseReader: ResponseReader): Any? {
+  override fun map(responseReader: ResponseReader): Any {
     return Avatar.invoke(responseReader)
   }
 }

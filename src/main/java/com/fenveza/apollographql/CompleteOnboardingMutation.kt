@@ -58,7 +58,7 @@ data class CompleteOnboardingMutation(
     /**
      * Data is both the parsed and the exposed type, so no wrapping is needed.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun parse(byteString: ByteString): Response<Data> {
         // Falls back to the default adapters, so custom scalars without a registered adapter use
@@ -97,7 +97,7 @@ data class CompleteOnboardingMutation(
     ): ByteString {
         return OperationRequestBodyComposer.compose(
             operation = this,
-            autoPersistQuery = autoPersistQueries,
+            autoPersistQueries = autoPersistQueries,
             withQueryDocument = withQueryDocument,
             scalarTypeAdapters = scalarTypeAdapters
         )

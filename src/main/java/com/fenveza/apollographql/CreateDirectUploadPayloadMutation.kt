@@ -36,7 +36,7 @@ data class CreateDirectUploadPayloadMutation(
    * Derived entirely from input, so it is excluded from the serialized form of this data class.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       put("input", input)
     }

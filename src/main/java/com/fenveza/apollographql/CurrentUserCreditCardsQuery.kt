@@ -75,7 +75,7 @@ class CurrentUserCreditCardsQuery : Query<CurrentUserCreditCardsQuery.Data, Curr
    * Data is used both as the parsed data type and as the type handed back to callers, so no
    * wrapping is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val currentUser: CurrentUser

@@ -8,7 +8,7 @@ import com.fenveza.apollographql.LeaderboardV2WithPlaceholdersQuery.CurrentUser
  * Adapts CurrentUser parsing to ResponseFieldMapper; callers receive Any and must cast.
  */
 class CurrentUserFieldMapper : ResponseFieldMapper<Any> {
-  override fun map(responseReader: ResponseReader): Any? {
+  override fun map(responseReader: ResponseReader): Any {
     return CurrentUser.invoke(responseReader)
   }
 }

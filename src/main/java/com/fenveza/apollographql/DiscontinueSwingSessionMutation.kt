@@ -30,7 +30,7 @@ data class DiscontinueSwingSessionMutation(
    * this property is not in the constructor.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key must match the variable name declared in QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any?> = mutableMapOf("input" to input)
 
@@ -216,13 +216,13 @@ data class DiscontinueSwingSessionMutation(
             state = SwingSessionState.safeValueOf(readString(RESPONSE_FIELDS[2])!!),
             numberOfSwings = readInt(RESPONSE_FIELDS[3]), swingsLeft = readInt(RESPONSE_FIELDS[4]),
             code = readCustomType<Any>(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField)!!,
-            connectedAt = readCustomType<Any?>(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField),
-            canceledAt = readCustomType<Any?>(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField),
-            startedAt = readCustomType<Any?>(RESPONSE_FIELDS[8] as ResponseField.CustomTypeField),
-            runningSince = readCustomType<Any?>(RESPONSE_FIELDS[9] as ResponseField.CustomTypeField),
-            disconnectedAt = readCustomType<Any?>(RESPONSE_FIELDS[10] as ResponseField.CustomTypeField),
-            discontinuedAt = readCustomType<Any?>(RESPONSE_FIELDS[11] as ResponseField.CustomTypeField),
-            completedAt = readCustomType<Any?>(RESPONSE_FIELDS[12] as ResponseField.CustomTypeField))
+            connectedAt = readCustomType<Any>(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField),
+            canceledAt = readCustomType<Any>(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField),
+            startedAt = readCustomType<Any>(RESPONSE_FIELDS[8] as ResponseField.CustomTypeField),
+            runningSince = readCustomType<Any>(RESPONSE_FIELDS[9] as ResponseField.CustomTypeField),
+            disconnectedAt = readCustomType<Any>(RESPONSE_FIELDS[10] as ResponseField.CustomTypeField),
+            discontinuedAt = readCustomType<Any>(RESPONSE_FIELDS[11] as ResponseField.CustomTypeField),
+            completedAt = readCustomType<Any>(RESPONSE_FIELDS[12] as ResponseField.CustomTypeField))
       }
 
       fun Mapper(): ResponseFieldMapper<SwingSession> = ResponseFieldMapper.invoke { reader ->

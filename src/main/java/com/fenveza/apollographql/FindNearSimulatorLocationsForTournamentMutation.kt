@@ -32,7 +32,7 @@ data class FindNearSimulatorLocationsForTournamentMutation(
 	 * field.
 	 */
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 		// The key "input" must match the variable name in the Data field arguments and the $input
 		// declaration in QUERY_DOCUMENT, or the argument resolves to nothing.
 		override fun valueMap() = mutableMapOf<String, Any?>().apply {

@@ -40,7 +40,7 @@ class GetUserPersonalInfoQuery : Query<GetUserPersonalInfoQuery.Data, GetUserPer
   /**
    * Data serves as both the raw and the wrapped result type, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)

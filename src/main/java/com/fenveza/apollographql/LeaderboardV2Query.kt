@@ -138,7 +138,7 @@ data class LeaderboardV2Query(val tournamentId: String) : Query<LeaderboardV2Que
   /**
    * Data is already the type callers receive, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun name(): OperationName = OPERATION_NAME
 

@@ -9,5 +9,5 @@ internal object NodeListItemReader : Function1<ResponseReader.ListItemReader,
    */
   override fun invoke(reader: ResponseReader.ListItemReader):
       FindNearSimulatorLocationsForTournamentMutation.Node =
-      reader.readObject<FindNearSimulatorLocationsForTournamentMutation.Node>(NodeReader)
+      reader.readObject<FindNearSimulatorLocationsForTournamentMutation.Node> { FindNearSimulatorLocationsForTournamentMutation.Node(it) }
 }

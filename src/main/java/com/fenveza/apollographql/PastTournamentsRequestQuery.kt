@@ -153,7 +153,7 @@ data class PastTournamentsRequestQuery(val inputFirst: String, val inputSecond: 
      * Data serves as both the parsed type and the wrapped type, so it is returned unchanged and
      * never null.
      */
-    override fun wrapData(data: Data): Data? {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 

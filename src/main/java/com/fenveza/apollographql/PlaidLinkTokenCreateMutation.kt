@@ -89,7 +89,7 @@ data class PlaidLinkTokenCreateMutation(
 	/**
 	 * Data is already the view type, so no conversion is needed.
 	 */
-	override fun wrapData(data: Data): Data = data
+	override fun wrapData(data: Data?): Data? = data
 
 	data class Data(val plaidLinkTokenCreate: PlaidLinkTokenCreate?) : Operation.Data {
 		override fun marshaller(): ResponseFieldMarshaller {

@@ -33,7 +33,7 @@ data class RemoveCreditCardForUsaPaymentsMutation(
 	 * input.
 	 */
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 		// The key "input" must match the $input variable in QUERY_DOCUMENT and the variableName in
 		// Data's field arguments, or the server receives an unbound variable.
 		override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {

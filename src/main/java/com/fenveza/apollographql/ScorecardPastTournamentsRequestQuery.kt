@@ -40,7 +40,7 @@ data class ScorecardPastTournamentsRequestQuery(val inputFirst: String) : Query<
      * hashCode.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Builds a new map on every call with the single key inputFirst, which matches the
         // $inputFirst variable declared in QUERY_DOCUMENT.
         override fun valueMap(): Map<String, Any?> {
@@ -105,8 +105,8 @@ data class ScorecardPastTournamentsRequestQuery(val inputFirst: String) : Query<
      * These two overloads never use automatic persisted queries and always include the full query
      * document in the body.
      */
-    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(operation = this, autoPersistQuery = false, withQueryDocument = true, scalarTypeAdapters = scalarTypeAdapters)
-    override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(operation = this, autoPersistQuery = false, withQueryDocument = true, scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = scalarTypeAdapters)
+    override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
     /**
      * Only this overload lets the caller choose persisted queries or omit the document. In that
      * case the server has to recognize the operation by operationId().
@@ -424,7 +424,7 @@ data class ScorecardPastTournamentsRequestQuery(val inputFirst: String) : Query<
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition("LengthUnit"))))
+                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("LengthUnit")))))
             /**
              * asLengthUnit is null whenever the fragment's type condition does not match, even
              * though the field itself is non-null.
@@ -495,7 +495,7 @@ data class ScorecardPastTournamentsRequestQuery(val inputFirst: String) : Query<
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition("LengthText"))))
+                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("LengthText")))))
             operator fun invoke(reader: ResponseReader) = DistanceToPinAsText(
                 __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                 asLengthText = reader.readFragment<AsLengthText>(RESPONSE_FIELDS[1]) {
@@ -686,7 +686,7 @@ data class ScorecardPastTournamentsRequestQuery(val inputFirst: String) : Query<
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition("LengthUnit"))))
+                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("LengthUnit")))))
             operator fun invoke(reader: ResponseReader) = DistanceToPinInFt1(
                 __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                 asLengthUnit1 = reader.readFragment<AsLengthUnit1>(RESPONSE_FIELDS[1]) { reader2: ResponseReader ->
@@ -737,7 +737,7 @@ data class ScorecardPastTournamentsRequestQuery(val inputFirst: String) : Query<
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition("LengthText"))))
+                ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("LengthText")))))
             operator fun invoke(reader: ResponseReader) = DistanceToPinAsText1(
                 __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                 asLengthText1 = reader.readFragment<AsLengthText1>(RESPONSE_FIELDS[1]) { reader2: ResponseReader ->

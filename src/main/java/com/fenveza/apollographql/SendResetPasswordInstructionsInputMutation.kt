@@ -23,7 +23,7 @@ data class SendResetPasswordInstructionsInputMutation(
 ) : Mutation<SendResetPasswordInstructionsInputMutation.Data, SendResetPasswordInstructionsInputMutation.Data, Operation.Variables> {
   @Transient
 
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A fresh map on each call, so a caller that changes it never changes this operation.
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
@@ -100,7 +100,7 @@ data class SendResetPasswordInstructionsInputMutation(
   /**
    * Data is both the raw and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val sendResetPasswordInstructions: SendResetPasswordInstructions?

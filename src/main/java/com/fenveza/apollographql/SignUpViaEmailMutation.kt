@@ -30,7 +30,7 @@ data class SignUpViaEmailMutation(
    * serialization of this operation.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A fresh map is built on every call, so callers mutating the result never affect the
     // operation.
     override fun valueMap(): Map<String, Any?> {

@@ -3,7 +3,6 @@ package com.fenveza.apollographql
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.fenveza.apollographql.ScorecardUpcomingTournamentsRequestQuery.Node
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Node parsing as a Function1, for use as the nested-object reader on list items.

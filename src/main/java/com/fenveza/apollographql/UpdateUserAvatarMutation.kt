@@ -80,7 +80,7 @@ data class UpdateUserAvatarMutation(
    * marshaller both read input when called.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["input"] = input

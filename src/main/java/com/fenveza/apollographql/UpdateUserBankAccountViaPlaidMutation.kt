@@ -33,7 +33,7 @@ data class UpdateUserBankAccountViaPlaidMutation(
      * serialization of this data class.
      */
     @Transient
-    private val variables: Variables = object : Operation.Variables() {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             // The only key is "input". It must match the $input name in QUERY_DOCUMENT and the
@@ -52,7 +52,7 @@ data class UpdateUserBankAccountViaPlaidMutation(
 
     override fun queryDocument() = QUERY_DOCUMENT
 
-    override fun variables(): Variables = variables
+    override fun variables(): Operation.Variables = variables
 
     override fun name(): OperationName = OPERATION_NAME
 

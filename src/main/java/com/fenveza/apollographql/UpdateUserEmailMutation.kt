@@ -56,7 +56,7 @@ data class UpdateUserEmailMutation(
     scalarTypeAdapters: ScalarTypeAdapters
   ): ByteString = OperationRequestBodyComposer.compose(operation = this@UpdateUserEmailMutation, autoPersistQueries = autoPersistQueries, withQueryDocument = withQueryDocument, scalarTypeAdapters = scalarTypeAdapters)
   override fun operationId(): String = OPERATION_ID
-  override fun wrapData(data: Data) = data
+  override fun wrapData(data: Data?) = data
 
   companion object {
     const val OPERATION_ID: String = "7c5a45df6b00d7d567253aefddea6665bfcaf072d8d0f65538f06cd05e1f95c9"

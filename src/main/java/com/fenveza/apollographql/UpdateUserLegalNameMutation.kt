@@ -26,7 +26,7 @@ data class UpdateUserLegalNameMutation(
    * from its own input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       // The "input" key must match the $input variable in QUERY_DOCUMENT and the variableName in
       // Data's field arguments.

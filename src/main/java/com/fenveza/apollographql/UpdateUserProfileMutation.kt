@@ -31,7 +31,7 @@ data class UpdateUserProfileMutation(
      * input. It is rebuilt from input each time the object is created.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val map = mutableMapOf<String, Any>()
             map["input"] = input

@@ -38,6 +38,8 @@ data class UserConfirmAmlAndIvRequirementsMutation(
    */
   override fun wrapData(data: Data?): Data? = data
 
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
+
   @Throws(IOException::class)
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
@@ -91,7 +93,7 @@ data class UserConfirmAmlAndIvRequirementsMutation(
    * builds its own.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Holds a single entry keyed "input", matching the $input variable in the document.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       put("input", this@UserConfirmAmlAndIvRequirementsMutation.input)

@@ -29,7 +29,7 @@ data class UserFundsDepositViaUsaPaymentsMutation(
    * separately.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "input" must match the $input variable in QUERY_DOCUMENT and the variableName in
     // Data's field arguments. Renaming only one of them leaves the server argument unbound.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>("input" to input)

@@ -35,7 +35,7 @@ data class UserFundsWithdrawViaAchMutation(val input: UserFundsWithdrawViaAchInp
   /**
    * Data is both the response and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   @Throws(IOException::class)
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
@@ -68,7 +68,7 @@ data class UserFundsWithdrawViaAchMutation(val input: UserFundsWithdrawViaAchInp
   ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // The key "input" must match the variable name in QUERY_DOCUMENT and the variableName in

@@ -31,7 +31,7 @@ data class UserMonetaryPayoutClaimMutation(val input: UserMonetaryPayoutClaimInp
   /**
    * Data is both the raw and the wrapped type, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   @Throws(IOException::class)
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
@@ -90,7 +90,7 @@ data class UserMonetaryPayoutClaimMutation(val input: UserMonetaryPayoutClaimInp
    * copy; two mutations with equal input compare equal.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A new map is built on every call, holding the same input object.
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()

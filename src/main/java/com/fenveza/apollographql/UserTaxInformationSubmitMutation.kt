@@ -74,7 +74,7 @@ data class UserTaxInformationSubmitMutation(
      * they are called, so the two stay in step.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
             override fun valueMap(): Map<String, Any?> {
                 return mutableMapOf<String, Any?>().apply {
                     this["input"] = this@UserTaxInformationSubmitMutation.input

@@ -16,18 +16,18 @@ data class AddCreditCardForUsaPaymentsInput(
 ) : InputType {
   override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
     // The enum goes out as its rawValue string.
-    this.writeString("type", type.rawValue)
-    this.writeString("lastFourDigits", lastFourDigits)
-    this.writeString("firstName", firstName)
-    this.writeString("lastName", lastName)
+    it.writeString("type", type.rawValue)
+    it.writeString("lastFourDigits", lastFourDigits)
+    it.writeString("firstName", firstName)
+    it.writeString("lastName", lastName)
     // The expiration date is sent as a nested object through its own marshaller.
-    this.writeObject("expirationDate", expirationDate.marshaller())
-    this.writeString("zipCode", zipCode)
-    this.writeString("encryptedData", encryptedData)
+    it.writeObject("expirationDate", expirationDate.marshaller())
+    it.writeString("zipCode", zipCode)
+    it.writeString("encryptedData", encryptedData)
     // Only a defined clientMutationId is written; the default Input.absent() leaves the field out
     // of the request.
     if (clientMutationId.defined) {
-      this.writeString("clientMutationId", clientMutationId.value)
+      it.writeString("clientMutationId", clientMutationId.value)
     }
   }
 }

@@ -9,10 +9,10 @@ data class AddressAutocompleteInput(
   val clientMutationId: Input<String> = Input.absent()
 ) : InputType {
   override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
-    this.writeString("text", text)
+    it.writeString("text", text)
     // Only a defined clientMutationId is written; Input.absent() omits the key entirely.
     if (clientMutationId.defined) {
-      this.writeString("clientMutationId", clientMutationId.value)
+      it.writeString("clientMutationId", clientMutationId.value)
     }
   }
 }

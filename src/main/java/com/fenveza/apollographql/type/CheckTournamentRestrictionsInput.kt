@@ -12,10 +12,10 @@ data class CheckTournamentRestrictionsInput(
   override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
     // The tournament id is written through the ID custom type, not writeString, so it is sent as
     // the GraphQL ID scalar.
-    this.writeCustom("tournamentId", CustomType.ID, tournamentId as Any)
-    this.writeObject("location", location.marshaller())
+    it.writeCustom("tournamentId", CustomType.ID, tournamentId as Any)
+    it.writeObject("location", location.marshaller())
     if (clientMutationId.defined) {
-      this.writeString("clientMutationId", clientMutationId.value)
+      it.writeString("clientMutationId", clientMutationId.value)
     }
   }
 }
