@@ -30,10 +30,25 @@ for aar in "$B"/aars/*/; do
   find "$B/aar-res/$name" -name '*.xml' -not -path '*/values*' -exec sed -i -e 's|"@id/|"@+id/|g' {} +
   args+=(-S "$B/aar-res/$name")
 done
+# aapt 1 knows no navigation resource type: res/navigation/*.xml are linked as xml resources and
+# R.navigation aliases their ids.
+rm -rf "$B/app-res" && cp -r src/main/res "$B/app-res"
+navs=()
+if [ -d "$B/app-res/navigation" ]; then
+  mkdir -p "$B/app-res/xml"
+  for f in "$B"/app-res/navigation/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$B/app-res/xml/"; done
+  rmdir "$B/app-res/navigation"
+fi
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com\.fenveza$' | paste -sd:)
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -I "$FW" \
+  -M src/main/AndroidManifest.xml -S "$B/app-res" "${args[@]}" -I "$FW" \
   -J "$B/generated-sources/r" --extra-packages "$extra" -F "$B/resources.ap_"
+if [ ${#navs[@]} -gt 0 ]; then
+  r="$B/generated-sources/r/com/fenveza/R.java"
+  cls="    public static final class navigation {"
+  for n in "${navs[@]}"; do cls+=" public static int $n = xml.$n;"; done
+  sed -i "0,/^public final class R {/s||&\n$cls }|" "$r"
+fi
 # Robolectric finds the app's resources through this file on the test class path.
 mkdir -p "$B/test-classes/com/android/tools"
 cat > "$B/test-classes/com/android/tools/test_config.properties" <<PROPS

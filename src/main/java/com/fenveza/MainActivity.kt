@@ -20,7 +20,7 @@ import com.fenveza.data.Result
 import com.fenveza.data.profile.UserModel
 import com.fenveza.databinding.ActivityMainBinding
 import com.fenveza.ui.SharedViewModel
-import com.fenveza.ui.currentNavigationFragment
+import com.fenveza.ui.getCurrentNavigationFragment
 import com.fenveza.ui.hide
 import com.fenveza.ui.show
 import com.fenveza.util.CustomDialog
@@ -162,7 +162,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
                         navigation.getOrCreateBadge(R.id.profile_fragment).apply {
                             backgroundColor = getColor(R.color.red_error_color)
                             // BADGE_PADDING is in dp and is converted to pixels here.
-                            verticalOffset = dipToPixels(this@MainActivity, BADGE_PADDING)
+                            verticalOffset = this@MainActivity.dipToPixels(BADGE_PADDING)
                             number = user.unclaimedUserPayouts.size
                         }
                     } else navigation.removeBadge(R.id.profile_fragment)
@@ -192,7 +192,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // This forwards the result to the fragment currently shown in the nav host.
-        supportFragmentManager.currentNavigationFragment
+        supportFragmentManager.getCurrentNavigationFragment()
             ?.onActivityResult(requestCode, resultCode, data)
     }
 

@@ -2,6 +2,7 @@ package com.fenveza.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -41,7 +42,7 @@ class AmountOptionModel(
             override fun createFromParcel(parcel: Parcel): AmountOptionModel {
                 // Reads must mirror writeToParcel's order: the amount flag and body come before
                 // the isEnabled flag.
-                val amount = if (parcel.readInt() == 0) null else Amount.CREATOR.createFromParcel(parcel)
+                val amount = if (parcel.readInt() == 0) null else parcelableCreator<Amount>().createFromParcel(parcel)
                 val isEnabled = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
                 return AmountOptionModel(amount, isEnabled)
             }

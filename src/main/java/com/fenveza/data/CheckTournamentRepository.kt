@@ -77,13 +77,13 @@ class CheckTournamentRepository @Inject constructor(
             val tournamentRestrictionCheck =
                 userRestrictionData.tournamentRestrictionCheck ?: return
 
-            // isRestricted carries the server's overall passed flag; a missing age error message
+            // passed carries the server's overall passed flag; a missing age error message
             // becomes an empty string.
             val model = RestrictionModel(
-                isRestricted = tournamentRestrictionCheck.passed,
-                isLocationSuccess = tournamentRestrictionCheck.locationCheckPassed,
-                isAgeSuccess = tournamentRestrictionCheck.ageCheckPassed,
-                ageErrorMsg = tournamentRestrictionCheck.ageCheckErrorMessage.orEmpty(),
+                passed = tournamentRestrictionCheck.passed,
+                locationPassed = tournamentRestrictionCheck.locationCheckPassed,
+                agePassed = tournamentRestrictionCheck.ageCheckPassed,
+                ageErrorMessage = tournamentRestrictionCheck.ageCheckErrorMessage.orEmpty(),
                 id = tournamentRestrictionCheck.id
             )
 

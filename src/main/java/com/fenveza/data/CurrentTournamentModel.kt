@@ -2,6 +2,7 @@ package com.fenveza.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 import kotlin.jvm.JvmField
 
@@ -99,9 +100,9 @@ data class CurrentTournamentModel(
                     parcel.readString(),
                     parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
                     parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
-                    parcel.readInt().takeIf { it != 0 }?.let { TournamentPayment.CREATOR.createFromParcel(parcel) },
+                    parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<TournamentPayment>().createFromParcel(parcel) },
                     parcel.readInt().takeIf { it != 0 }?.let { ReBuyPackage.CREATOR.createFromParcel(parcel) },
-                    Hole.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<Hole>().createFromParcel(parcel),
                     parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                     parcel.readString(),
                     parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() }

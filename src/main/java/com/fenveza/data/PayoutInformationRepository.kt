@@ -36,11 +36,11 @@ class PayoutInformationRepository @Inject constructor() {
     fun getPersonalInfoFromPreferences(): PersonalInfo {
         val firstName = preferences.getString("firstName", "")
         val lastName = preferences.getString("lastName", "")
-        val email = preferences.getString("email", "")
         val street = preferences.getString("street", "")
         val city = preferences.getString("city", "")
         val state = preferences.getString("state", "")
-        return PersonalInfo(firstName, lastName, email, street, city, state)
+        val zip = preferences.getString("zip", "")
+        return PersonalInfo(firstName, lastName, street, city, state, zip)
     }
 
     fun saveSocialSecurityNumberToPreferences(socialSecurityNumber: String) {
@@ -52,8 +52,8 @@ class PayoutInformationRepository @Inject constructor() {
     /**
      * Returns an empty string, not null, when nothing has been saved.
      */
-    fun getSocialSecurityNumberFromPreferences(): String? {
-        return preferences.getString("socialSecurityNumber", "")
+    fun getSocialSecurityNumberFromPreferences(): String {
+        return preferences.getString("socialSecurityNumber", "").orEmpty()
     }
 
     fun saveFinancialInfoToPreferences(financialInfo: FinancialInfo) {

@@ -55,7 +55,7 @@ class PurchaseRepository @Inject constructor(
      */
     val addCreditCardLiveData = SingleLiveData<Result<CreditCardModel>>()
     val removeCreditCardLiveData = SingleLiveData<Result<CreditCardModel>>()
-    val currentUserCreditCardLiveData = SingleLiveData<Result<List<CreditCardModel?>?>>()
+    val currentUserCreditCardLiveData = SingleLiveData<Result<List<CreditCardModel>?>>()
     val payForTournamentLiveData = SingleLiveData<Result<PayForTournamentModel>>()
     val paymentResultEWalletLiveData = SingleLiveData<Result<String>>()
     val fundsDepositLiveData = SingleLiveData<Result<FundsDepositModel>>()
@@ -123,8 +123,8 @@ class PurchaseRepository @Inject constructor(
                 firstName = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.firstName,
                 lastName = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.lastName,
                 zipCode = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.zipCode,
-                expirationDateMonth = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.expirationDate?.month,
-                expirationDateYear = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.expirationDate?.year,
+                expirationMonth = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.expirationDate?.month,
+                expirationYear = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.expirationDate?.year,
                 `type` = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.type,
                 removed = addCreditCardDataResponse.data?.addCreditCardForUsaPayments?.creditCard?.removed
                     ?: false
@@ -172,8 +172,8 @@ class PurchaseRepository @Inject constructor(
                 firstName = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.firstName,
                 lastName = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.lastName,
                 zipCode = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.zipCode,
-                expirationDateMonth = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.month,
-                expirationDateYear = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.year,
+                expirationMonth = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.month,
+                expirationYear = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.year,
                 `type` = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.type,
                 removed = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.removed
                     ?: false
@@ -236,8 +236,8 @@ class PurchaseRepository @Inject constructor(
                 firstName = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.firstName,
                 lastName = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.lastName,
                 zipCode = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.zipCode,
-                expirationDateMonth = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.month,
-                expirationDateYear = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.year,
+                expirationMonth = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.month,
+                expirationYear = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.expirationDate?.year,
                 `type` = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.type,
                 removed = deleteCreditCardDataResponse.data?.removeCreditCardForUsaPayments?.creditCard?.removed
                     ?: false
@@ -293,8 +293,8 @@ class PurchaseRepository @Inject constructor(
                         firstName = it?.firstName,
                         lastName = it?.lastName,
                         zipCode = it?.zipCode,
-                        expirationDateMonth = it?.expirationDate?.month,
-                        expirationDateYear = it?.expirationDate?.year,
+                        expirationMonth = it?.expirationDate?.month,
+                        expirationYear = it?.expirationDate?.year,
                         `type` = it?.type,
                         removed = it?.removed ?: false
                     )
@@ -348,8 +348,8 @@ class PurchaseRepository @Inject constructor(
                     payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.tournament?.id,
                     payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.tournamentPaymentType?.rawValue,
                     AmountTournament(
-                        amount = handleNull(payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.amount?.amount?.toString()),
-                        currencyCode = handleNull(payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.amount?.currency?.toString())
+                        amount = payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.amount?.amount?.toString().handleNull(),
+                        currency = payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.amount?.currency?.toString().handleNull()
                     ),
                     payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.status?.rawValue,
                     payForTournamentDataResponse.data?.payForTournamentViaUsaPayments?.payment?.tournament?.numberOfSwings,
@@ -396,8 +396,8 @@ class PurchaseRepository @Inject constructor(
             val options = response.data?.userFundsDepositAmountOptions?.map {
                 AmountOptionModel(
                     Amount(
-                        amount = handleNull(it.amount.amount.toString()),
-                        currencyCode = handleNull(it.amount.currency.toString())
+                        amount = it.amount.amount.toString().handleNull(),
+                        currencyCode = it.amount.currency.toString().handleNull()
                     ),
                     it.enabled
                 )
@@ -480,11 +480,11 @@ class PurchaseRepository @Inject constructor(
                 id = fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.id,
                 userId = fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.user?.id,
                 amount = Amount(
-                    amount = handleNull(fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.amount?.amount?.toString()),
-                    currencyCode = handleNull(fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.amount?.currency?.toString())
+                    amount = fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.amount?.amount?.toString().handleNull(),
+                    currencyCode = fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.amount?.currency?.toString().handleNull()
                 ),
                 status = fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.status?.rawValue,
-                statusResponse = fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.statusReason
+                statusReason = fundsDepositDataResponse.data?.userFundsDepositViaUsaPayments?.payment?.statusReason
             )
 
             fundsDepositLiveData.postValue(Result.Success(fundsDeposit))

@@ -2,6 +2,7 @@ package com.fenveza.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -15,7 +16,7 @@ data class ReBuyPackage(
      */
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() != 0) AmountMoney.CREATOR.createFromParcel(parcel) else null) {
+        if (parcel.readInt() != 0) parcelableCreator<AmountMoney>().createFromParcel(parcel) else null) {
     }
 
     /**

@@ -6,6 +6,7 @@ import com.apollographql.apollo.coroutines.toDeferred
 import com.fenveza.apollographql.ScorecardActiveTournamentsRequestQuery
 import com.fenveza.apollographql.ScorecardUpcomingTournamentsRequestQuery
 import com.fenveza.data.profile.UiUserSettings
+import com.fenveza.data.tournaments.Player
 import com.fenveza.util.UtilMethods
 import com.fenveza.util.handleNull
 import javax.inject.Inject
@@ -38,11 +39,11 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                     // Both INVALID_CREDENTIALS and OBSOLETE_APP_VERSION map to NeedLogOut. Any
                     // other message, including an unknown code, is a plain Error.
                     if(message == "INVALID_CREDENTIALS") {
-                        scorecardUpcomingLiveData.postValue(Result.NeedLogOut<ScorecardUpcomingModel>(Exception(message)))
+                        scorecardUpcomingLiveData.postValue(Result.NeedLogOut(Exception(message)))
                     } else if(message == "OBSOLETE_APP_VERSION"){
-                        scorecardUpcomingLiveData.postValue(Result.NeedLogOut<ScorecardUpcomingModel>(Exception(message)))
+                        scorecardUpcomingLiveData.postValue(Result.NeedLogOut(Exception(message)))
                     } else {
-                        scorecardUpcomingLiveData.postValue(Result.Error<ScorecardUpcomingModel>(Exception(message)))
+                        scorecardUpcomingLiveData.postValue(Result.Error(Exception(message)))
                     }
                 }
             }
@@ -51,7 +52,7 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
             scorecardUpcomingLiveData.postValue(Result.Success<ScorecardUpcomingModel>(responseData))
         } catch (e: Exception) {
             UtilMethods.bugsnagReleaseNotify(e)
-            scorecardUpcomingLiveData.postValue(Result.Error<ScorecardUpcomingModel>(e))
+            scorecardUpcomingLiveData.postValue(Result.Error(e))
         }
     }
 
@@ -66,16 +67,16 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                      name = it?.name,
                      startTime = it?.startTime?.toString(),
                      endTime = it?.endTime?.toString(),
-                     courseName = it?.hole?.name,
-                     amount = it?.purse?.amount?.toString(),
-                     distanceInFt = it?.hole?.distanceToPinInFt?.asLengthUnit?.value?.toString()
+                     holeName = it?.hole?.name,
+                     totalPurse = it?.purse?.amount?.toString(),
+                     distance = it?.hole?.distanceToPinInFt?.asLengthUnit?.value?.toString()
              ))
          }
         // totalCount is the server's figure, defaulting to 0, not the size of the list built
         // above.
         return ScorecardUpcomingModel (
                 totalCount = tournamentModel?.upcomingTournaments?.totalCount ?: 0,
-                nodes = listOfUpcomingNodes
+                tournaments = listOfUpcomingNodes
         )
     }
 
@@ -88,11 +89,11 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                 if (it.isNotEmpty()) {
                     val message = it.getOrNull( 0)?.message
                     if(message == "INVALID_CREDENTIALS") {
-                        scorecardActiveLiveData.postValue(Result.NeedLogOut<ScorecardActiveModel>(Exception(message)))
+                        scorecardActiveLiveData.postValue(Result.NeedLogOut(Exception(message)))
                     }  else if(message == "OBSOLETE_APP_VERSION"){
-                        scorecardActiveLiveData.postValue(Result.NeedLogOut<ScorecardActiveModel>(Exception(message)))
+                        scorecardActiveLiveData.postValue(Result.NeedLogOut(Exception(message)))
                     } else {
-                        scorecardActiveLiveData.postValue(Result.Error<ScorecardActiveModel>(Exception(message)))
+                        scorecardActiveLiveData.postValue(Result.Error(Exception(message)))
                     }
                 }
             }
@@ -101,14 +102,14 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
 
         } catch (e: Exception) {
             UtilMethods.bugsnagReleaseNotify(e)
-            scorecardActiveLiveData.postValue(Result.Error<ScorecardActiveModel>(e))
+            scorecardActiveLiveData.postValue(Result.Error(e))
         }
     }
 
     private fun convertToScorecardActiveTournamentModel(tournamentModel: ScorecardActiveTournamentsRequestQuery.CurrentUser?): ScorecardActiveModel {
         val listOfNodes = ArrayList<TournamentModel?>()
         // One list shared by the UserData of every tournament in this response.
-        var listOfFeatureToggles = ArrayList<String?>()
+        var listOfFeatureToggles = ArrayList<String>()
         tournamentModel?.featureToggles?.forEach {
             // The type check also drops null toggles.
             if (it is String) listOfFeatureToggles.add(it)
@@ -121,9 +122,9 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
             val shotsListOfNode = ArrayList<Shot>()
                 // The string template turns a missing amount into the text "null" before
                 // handleNull sees it. A purse of 250 gives "250"; a missing purse gives "null".
-                val prize = AmountMoney(amount = handleNull("${it?.purse?.amount}"), currency = handleNull(it?.purse?.currency?.rawValue))
+                val prize = AmountMoney(amount = "${it?.purse?.amount}".handleNull(), currency = it?.purse?.currency?.rawValue.handleNull())
 
-                val fee = AmountMoney( amount = handleNull("${it?.entryFee?.amount}"), currency = handleNull(it?.entryFee?.currency?.rawValue))
+                val fee = AmountMoney( amount = "${it?.entryFee?.amount}".handleNull(), currency = it?.entryFee?.currency?.rawValue.handleNull())
 
                 // These two skip handleNull, so a missing amount stays as the text "null" and a
                 // missing currency stays null.
@@ -133,15 +134,15 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
 
                 val hole = TournamentHole (
                     id = it?.hole?.id,
-                    name = handleNull(it?.hole?.name),
-                    heroImageUrlLarge = handleNull(it?.hole?.heroImage?.downloadUrl),
-                    distanceToPinText = handleNull(it?.hole?.distanceToPinAsText?.asLengthText1?.text),
-                    distanceToPinFt = handleNull(it?.hole?.distanceToPinInFt?.asLengthUnit2?.value?.toString()),
-                    greenCondition = handleNull(it?.hole?.greenCondition),
-                    windCondition = handleNull(it?.hole?.windCondition)
+                    name = it?.hole?.name.handleNull(),
+                    heroImage = it?.hole?.heroImage?.downloadUrl.handleNull(),
+                    distanceToPinText = it?.hole?.distanceToPinAsText?.asLengthText1?.text.handleNull(),
+                    distanceToPinFt = it?.hole?.distanceToPinInFt?.asLengthUnit2?.value?.toString().handleNull(),
+                    greenCondition = it?.hole?.greenCondition.handleNull(),
+                    windCondition = it?.hole?.windCondition.handleNull()
                 )
 
-                val payment = AmountMoney(amount = handleNull("${it?.rebuyPackage?.price?.amount}"), currency = handleNull(it?.rebuyPackage?.price?.currency?.rawValue))
+                val payment = AmountMoney(amount = "${it?.rebuyPackage?.price?.amount}".handleNull(), currency = it?.rebuyPackage?.price?.currency?.rawValue.handleNull())
               val rebuyPackage = ReBuyPackage (
                       numberOfSwings = it?.rebuyPackage?.numberOfSwings,
                       price = payment
@@ -151,15 +152,15 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                 // shadows the tournament purse only within the lambda. TournamentModel below still
                 // gets the purse.
                 it?.leaderboard?.nodes?.forEach {
-                    val prize = AmountMoney( amount = handleNull(it?.payout?.amount?.toString()), currency = handleNull(it?.payout?.currency?.rawValue))
+                    val prize = AmountMoney( amount = it?.payout?.amount?.toString().handleNull(), currency = it?.payout?.currency?.rawValue.handleNull())
                     playersListOfNode.add(Player (
                                    id = it?.user?.id,
                                    position = it?.positionV2,
-                                   distanceToPinInFt = handleNull(it?.shot?.distanceToPinText?.asLengthText5?.text),
-                                   firstName = handleNull(it?.user?.firstName),
-                                   lastName = handleNull(it?.user?.lastName),
-                                   pictureUrl = it?.user?.avatar?.downloadUrl,
-                                   amountPayout = prize,
+                                   shot = it?.shot?.distanceToPinText?.asLengthText5?.text.handleNull(),
+                                   firstName = it?.user?.firstName.handleNull(),
+                                   lastName = it?.user?.lastName.handleNull(),
+                                   avatar = it?.user?.avatar?.downloadUrl,
+                                   payout = prize,
                                    ineligibility = it?.ineligibility?.abbreviation
                            )
                     )
@@ -170,13 +171,13 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                 shotsListOfNode.add(
                     Shot (
                             id = it?.id,
-                            ball_speed_in_mph = handleNull("${it?.ballSpeedV2?.asSpeedUnit2?.value}"),
-                            carry_distance_in_yd = handleNull(it?.carryDistanceAsText?.asLengthText2?.text),
-                            club_speed_in_mph = handleNull("${it?.clubSpeedV2?.asSpeedUnit3?.value}"),
-                            distance_to_pin_in_ft = handleNull(it?.distanceToPinText?.asLengthText3?.text),
-                            rating = handleNull(it?.rating?.rawValue),
-                            is_out_of_bounds = it?.isOutOfBounds ?: false,
-                            total_distance_in_ft = handleNull(it?.totalDistanceFt?.asLengthUnit5?.value?.toString())
+                            ballSpeed = "${it?.ballSpeedV2?.asSpeedUnit2?.value}".handleNull(),
+                            carryDistance = it?.carryDistanceAsText?.asLengthText2?.text.handleNull(),
+                            clubSpeed = "${it?.clubSpeedV2?.asSpeedUnit3?.value}".handleNull(),
+                            distanceToPin = it?.distanceToPinText?.asLengthText3?.text.handleNull(),
+                            rating = it?.rating?.rawValue.handleNull(),
+                            isOutOfBounds = it?.isOutOfBounds ?: false,
+                            totalDistance = it?.totalDistanceFt?.asLengthUnit5?.value?.toString().handleNull()
                     )
                 )
                 }
@@ -187,61 +188,60 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                 // the user has no leaderboard entry.
                 val userData = UserData(
                         id = tournamentModel?.id,
-                        uiMobileUserSettings = uiUserSettings,
-                        leaderboardPosition = userLeaderboardPosition?.positionV2,
-                        leaderboardPositionMark = userLeaderboardPosition?.ineligibility?.abbreviation,
-                        totalInTournament = it?.leaderboard?.nodes?.size,
-                        closestToPinFt = handleNull(userLeaderboardPosition?.shot?.distanceToPinFt?.asLengthUnit6?.value?.toString()),
-                        closestToPinText = handleNull(userLeaderboardPosition?.shot?.distanceToPinText?.asLengthText5?.text),
+                        uiUserSettings = uiUserSettings,
+                        userPosition = userLeaderboardPosition?.positionV2,
+                        ineligibility = userLeaderboardPosition?.ineligibility?.abbreviation,
+                        playerCount = it?.leaderboard?.nodes?.size,
+                        distanceToPinInFt = userLeaderboardPosition?.shot?.distanceToPinFt?.asLengthUnit6?.value?.toString().handleNull(),
+                        distanceToPinAsText = userLeaderboardPosition?.shot?.distanceToPinText?.asLengthText5?.text.handleNull(),
                         featureToggles = listOfFeatureToggles
                 )
                 val tournamentPayment = TournamentPayment(
                   status = it?.userEntryFeePayment?.status?.rawValue,
-                  paymentType = it?.userEntryFeePayment?.tournamentPaymentType?.rawValue
+                  tournamentPaymentType = it?.userEntryFeePayment?.tournamentPaymentType?.rawValue
                 )
-               // A null tournament node adds a null entry rather than being skipped. The consumer
-               // of nodes must accept nulls.
+               // A null tournament node adds a null entry here; the model's list leaves it out.
                listOfNodes.add(
                        it?.let {
                            TournamentModel (
                                    id = it.id,
                                    isFeatured = it.isFeatured,
-                                   name = handleNull(it.name),
-                                   description = handleNull(it.description),
-                                   startTime = handleNull(it.startTime.toString()),
-                                   endTime = handleNull(it.endTime.toString()),
+                                   name = it.name.handleNull(),
+                                   description = it.description.handleNull(),
+                                   startTime = it.startTime.toString().handleNull(),
+                                   endTime = it.endTime.toString().handleNull(),
                                    purse = prize,
                                    entryFee = fee,
                                    priceAmount = price,
                                    charityAmount = amountPayout,
                                    numberOfSwings = it.numberOfSwings,
                                    numberOfRegistrations = it.numberOfRegistrations,
-                                   createdAt = handleNull(it.createdAt.toString()),
-                                   updatedAt = handleNull(it.updatedAt.toString()),
+                                   createdAt = it.createdAt.toString().handleNull(),
+                                   updatedAt = it.updatedAt.toString().handleNull(),
                                    hole = hole,
-                                   holeImageUrlLarge = handleNull(it.heroImage?.downloadUrl),
-                                   rebuyPackage = rebuyPackage,
-                                   sessionTimeLimit = handleNull(it.sessionTimeLimit.toString()),
-                                   state = handleNull(it.state.rawValue),
-                                   type = it.type.rawValue,
+                                   heroImage = it.heroImage?.downloadUrl.handleNull(),
+                                   reBuyPackage = rebuyPackage,
+                                   sessionTimeLimit = it.sessionTimeLimit.toString().handleNull(),
+                                   tournamentState = it.state.rawValue.handleNull(),
+                                   tournamentType = it.type.rawValue,
                                    promoLeadIn = it.promoLeadIn,
                                    promoLeadOut = it.promoLeadOut,
                                    promoPrize = it.promoPrize,
-                                   userState = handleNull(it.userState?.rawValue),
+                                   userState = it.userState?.rawValue.handleNull(),
                                    userHasRebought = it.userHasRebought,
                                    userEntryFeePayment = tournamentPayment,
-                                   leaderBoardNodes = playersListOfNode,
-                                   userShotNodes = shotsListOfNode,
-                                   currentUser = userData,
-                                   pusherPrivateChannel = handleNull(it.pusherPrivateChannel),
+                                   leaderboard = playersListOfNode,
+                                   shots = shotsListOfNode,
+                                   userData = userData,
+                                   pusherChannel = it.pusherPrivateChannel.handleNull(),
                                    userSwingsLeft = it.userSwingsLeft,
-                                   averageShotDistanceToPinText = handleNull(it.averageShotDistanceToPinAsText?.asLengthText?.text),
-                                   averageShotBallSpeed = handleNull("${it.averageShotBallSpeedV2?.asSpeedUnit?.value}"),
-                                   averageShotTotalDistance = handleNull("${it.averageShotTotalDistanceInFt?.asLengthUnit1?.value}"),
-                                   averageShotCarryTime = handleNull("${it.averageShotCarryTimeV2?.asTimeUnit?.value}"),
-                                   averageShotCarryDistance = handleNull("${it.averageShotCarryDistanceInFt?.asLengthUnit?.value}"),
-                                   averageShotClubSpeed = handleNull("${it.averageShotClubSpeedV2?.asSpeedUnit1?.value}"),
-                                   rulesAndRegulations = handleNull(it.rulesAndRegulations.toString())
+                                   averageShotDistanceToPin = it.averageShotDistanceToPinAsText?.asLengthText?.text.handleNull(),
+                                   averageShotBallSpeed = "${it.averageShotBallSpeedV2?.asSpeedUnit?.value}".handleNull(),
+                                   averageShotTotalDistance = "${it.averageShotTotalDistanceInFt?.asLengthUnit1?.value}".handleNull(),
+                                   averageShotCarryTime = "${it.averageShotCarryTimeV2?.asTimeUnit?.value}".handleNull(),
+                                   averageShotCarryDistance = "${it.averageShotCarryDistanceInFt?.asLengthUnit?.value}".handleNull(),
+                                   averageShotClubSpeed = "${it.averageShotClubSpeedV2?.asSpeedUnit1?.value}".handleNull(),
+                                   rulesAndRegulations = it.rulesAndRegulations.toString().handleNull()
                            )
                        }
                )
@@ -250,7 +250,7 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
         // entries.
         return ScorecardActiveModel (
                 totalCount = listOfNodes.size,
-                nodes = listOfNodes
+                tournaments = listOfNodes.filterNotNull()
         )
     }
 

@@ -46,15 +46,15 @@ class SwingRepository @Inject constructor(
     val currentSwingSessionLiveData = MutableLiveData<Result<CurrentSwingSessionModel>>()
 
     suspend fun connectToSwingSession(
-        sessionCode: String?,
-        tournamentId: String?,
+        sessionCode: String,
+        tournamentId: String,
         tournamentRestrictionCheckId: String?
     ) {
         try {
             val connectToSwingSessionMutation =
                 ConnectToSwingSessionMutation(
-                    connectToSwingSessionInput = ConnectToSwingSessionInput(
-                        sessionCode = sessionCode,
+                    input = ConnectToSwingSessionInput(
+                        code = sessionCode,
                         tournamentId = tournamentId,
                         tournamentRestrictionCheckId = Input.fromNullable(
                             tournamentRestrictionCheckId
@@ -135,7 +135,7 @@ class SwingRepository @Inject constructor(
         swingSessionId?.let {
             val discontinueSwingSessionMutation =
                 DiscontinueSwingSessionMutation(
-                    discontinueSwingSessionInput = DiscontinueSwingSessionInput(
+                    input = DiscontinueSwingSessionInput(
                         swingSessionId = it
                     )
                 )
@@ -206,7 +206,7 @@ class SwingRepository @Inject constructor(
                             distanceToPin = node?.distanceToPinText?.asLengthText1?.text.handleNull(),
                             rating = node?.rating?.rawValue.handleNull(),
                             isOutOfBounds = node?.isOutOfBounds ?: false,
-                            totalDistanceFt = node?.totalDistanceFt?.asLengthUnit2?.value?.toString().handleNull(),
+                            totalDistance = node?.totalDistanceFt?.asLengthUnit2?.value?.toString().handleNull(),
                         )
                     )
                 }
@@ -234,9 +234,9 @@ class SwingRepository @Inject constructor(
                         status = swingSession?.tournament?.userEntryFeePayment?.status?.rawValue,
                         tournamentPaymentType = swingSession?.tournament?.userEntryFeePayment?.tournamentPaymentType?.rawValue
                     ),
-                    rebuyPackage = ReBuyPackage(
+                    reBuyPackage = ReBuyPackage(
                         swingSession?.tournament?.rebuyPackage?.numberOfSwings,
-                        money = AmountMoney(
+                        price = AmountMoney(
                             amount = swingSession?.tournament?.rebuyPackage?.price?.amount.toString()
                                 .handleNull(),
                             currency = swingSession?.tournament?.rebuyPackage?.price?.currency?.rawValue.handleNull()
@@ -247,8 +247,8 @@ class SwingRepository @Inject constructor(
                     ),
                     userPosition = swingSession?.tournament?.leaderboard?.nodes?.firstOrNull { it?.user?.id == userId }?.positionV2
                         ?: 0,
-                    userAvatarUrl = swingSession?.tournament?.leaderboard?.nodes?.firstOrNull { it?.user?.id == userId }?.user?.avatar?.downloadUrl,
-                    leaderboardSize = swingSession?.tournament?.leaderboard?.nodes?.size
+                    userAvatar = swingSession?.tournament?.leaderboard?.nodes?.firstOrNull { it?.user?.id == userId }?.user?.avatar?.downloadUrl,
+                    playerCount = swingSession?.tournament?.leaderboard?.nodes?.size
                 )
                 // The shots are written to tournamentsRepository before the result is built, so
                 // that cache is updated even if the caller never posts this result.
@@ -262,7 +262,7 @@ class SwingRepository @Inject constructor(
                     CurrentSwingSessionModel(
                         id = swingSession?.id.handleNull(),
                         state = swingSession?.state.toString(),
-                        pusherPresenceChannel = swingSession?.pusherPresenceChannel.handleNull(),
+                        pusherChanel = swingSession?.pusherPresenceChannel.handleNull(),
                         connectedAt = swingSession?.connectedAt?.toString(),
                         canceledAt = swingSession?.canceledAt?.toString(),
                         startedAt = swingSession?.startedAt?.toString(),
@@ -271,8 +271,8 @@ class SwingRepository @Inject constructor(
                         discontinuedAt = swingSession?.discontinuedAt?.toString(),
                         completedAt = swingSession?.completedAt?.toString(),
                         swingsLeft = swingSession?.swingsLeft ?: 0,
-                        currentTournamentModel = currentTournamentModel,
-                        userShots = shotLocalList,
+                        tournament = currentTournamentModel,
+                        shots = shotLocalList,
                         featureToggles = features,
                         uiUserSettings = uiSettings
 

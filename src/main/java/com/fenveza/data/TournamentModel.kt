@@ -2,6 +2,10 @@ package com.fenveza.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.fenveza.apollographql.TournamentsRequestQuery
+import com.fenveza.data.tournaments.Player
+import com.fenveza.util.handleNull
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 /**
@@ -38,7 +42,7 @@ data class TournamentModel(
     val hole: TournamentHole?,
     val heroImage: String?,
     val reBuyPackage: ReBuyPackage?,
-    val sessionTimeLimit: String?,
+    val sessionTimeLimit: String? = null,
 
     val tournamentState: String?,
 
@@ -52,19 +56,19 @@ data class TournamentModel(
     val userState: String?,
     val userHasEntered: Boolean? = null,
     val userHasRebought: Boolean? = null,
-    val userEntryFeePayment: TournamentPayment?,
+    val userEntryFeePayment: TournamentPayment? = null,
     val winner: Winner? = null,
     val leaderboard: List<Player>? = null,
-    val shots: List<Shot>?,
+    val shots: List<Shot>? = null,
     val userData: UserData? = null,
-    val pusherChannel: String?,
-    val userSwingsLeft: Int?,
-    val averageShotDistanceToPin: String?,
-    val averageShotBallSpeed: String?,
-    val averageShotTotalDistance: String?,
-    val averageShotCarryDistance: String?,
-    val averageShotCarryTime: String?,
-    val averageShotClubSpeed: String?,
+    val pusherChannel: String? = null,
+    val userSwingsLeft: Int? = null,
+    val averageShotDistanceToPin: String? = null,
+    val averageShotBallSpeed: String? = null,
+    val averageShotTotalDistance: String? = null,
+    val averageShotCarryDistance: String? = null,
+    val averageShotCarryTime: String? = null,
+    val averageShotClubSpeed: String? = null,
     val rulesAndRegulations: String?
 ) : Parcelable {
 
@@ -210,6 +214,76 @@ data class TournamentModel(
     }
 
     companion object {
+        /**
+         * Builds an ongoing tournament of the home query from its node and the parts mapped
+         * beforehand. The leaderboard is read from the node, in the order the response gives.
+         */
+        fun toModel(
+            node: TournamentsRequestQuery.Node1,
+            entryFee: AmountMoney,
+            purse: AmountMoney,
+            priceAmount: AmountMoney,
+            charityAmount: AmountMoney,
+            reBuyPackage: ReBuyPackage,
+            hole: TournamentHole,
+            shots: List<Shot>,
+            userEntryFeePayment: TournamentPayment,
+            userData: UserData
+        ) = TournamentModel(
+            id = node.id,
+            isFeatured = node.isFeatured,
+            name = node.name.handleNull(),
+            description = node.description.handleNull(),
+            startTime = "${node.startTime}".handleNull(),
+            endTime = "${node.endTime}".handleNull(),
+            eventProperty = "${node.eventProperties}",
+            purse = purse,
+            entryFee = entryFee,
+            priceAmount = priceAmount,
+            charityAmount = charityAmount,
+            numberOfSwings = node.numberOfSwings,
+            numberOfRegistrations = node.numberOfRegistrations,
+            numberOfShotsTaken = node.numberOfShotsTaken,
+            createdAt = "${node.createdAt}".handleNull(),
+            updatedAt = "${node.updatedAt}".handleNull(),
+            hole = hole,
+            heroImage = node.heroImage?.downloadUrl.handleNull(),
+            reBuyPackage = reBuyPackage,
+            sessionTimeLimit = "${node.sessionTimeLimit}".handleNull(),
+            tournamentState = node.state.rawValue.handleNull(),
+            tournamentType = node.type.rawValue,
+            promoLeadIn = node.promoLeadIn,
+            promoLeadOut = node.promoLeadOut,
+            promoPrize = node.promoPrize,
+            userState = node.userState?.rawValue.handleNull(),
+            userHasEntered = node.userHasEntered,
+            userHasRebought = node.userHasRebought,
+            userEntryFeePayment = userEntryFeePayment,
+            leaderboard = node.leaderboard?.nodes?.filterNotNull()?.map {
+                Player(
+                    id = it.user.id,
+                    position = it.positionV2,
+                    shot = it.shot.distanceToPinText.asLengthText6?.text.handleNull(),
+                    firstName = it.user.firstName.handleNull(),
+                    lastName = it.user.lastName.handleNull(),
+                    avatar = it.user.avatar?.downloadUrl,
+                    payout = AmountMoney(it.payout?.amount?.toString().handleNull(), it.payout?.currency?.rawValue.handleNull()),
+                    ineligibility = it.ineligibility?.abbreviation
+                )
+            },
+            shots = shots,
+            userData = userData,
+            pusherChannel = node.pusherPrivateChannel,
+            userSwingsLeft = node.userSwingsLeft,
+            averageShotDistanceToPin = node.averageShotDistanceToPinAsText?.asLengthText1?.text.handleNull(),
+            averageShotBallSpeed = "${node.averageShotBallSpeedV2?.asSpeedUnit?.value}".handleNull(),
+            averageShotTotalDistance = "${node.averageShotTotalDistanceInFt?.asLengthUnit2?.value}".handleNull(),
+            averageShotCarryDistance = "${node.averageShotCarryDistanceInFt?.asLengthUnit1?.value}".handleNull(),
+            averageShotCarryTime = "${node.averageShotCarryTimeV2?.asTimeUnit?.value}".handleNull(),
+            averageShotClubSpeed = "${node.averageShotClubSpeedV2?.asSpeedUnit1?.value}".handleNull(),
+            rulesAndRegulations = node.rulesAndRegulations.toString().handleNull()
+        )
+
         @JvmField
         val CREATOR: Parcelable.Creator<TournamentModel> = object : Parcelable.Creator<TournamentModel> {
             // Every read must follow writeToParcel's order exactly. Fields are taken from the
@@ -227,19 +301,19 @@ data class TournamentModel(
                 val startTime = parcel.readString()
                 val endTime = parcel.readString()
                 val eventProperty = parcel.readString()
-                val purse = if (parcel.readInt() == 0) null else AmountMoney.CREATOR.createFromParcel(parcel)
+                val purse = if (parcel.readInt() == 0) null else parcelableCreator<AmountMoney>().createFromParcel(parcel)
 
-                val entryFee = if (parcel.readInt() == 0) null else AmountMoney.CREATOR.createFromParcel(parcel)
+                val entryFee = if (parcel.readInt() == 0) null else parcelableCreator<AmountMoney>().createFromParcel(parcel)
                 // priceAmount and charityAmount are non-null in the constructor, so they are read
                 // with no presence flag, just as writeToParcel writes them.
-                val priceAmount = AmountMoney.CREATOR.createFromParcel(parcel)
-                val charityAmount = AmountMoney.CREATOR.createFromParcel(parcel)
+                val priceAmount = parcelableCreator<AmountMoney>().createFromParcel(parcel)
+                val charityAmount = parcelableCreator<AmountMoney>().createFromParcel(parcel)
                 val numberOfSwings = if (parcel.readInt() == 0) null else parcel.readInt()
                 val numberOfRegistrations = if (parcel.readInt() == 0) null else parcel.readInt()
                 val numberOfShotsTaken = if (parcel.readInt() == 0) null else parcel.readInt()
                 val createdAt = parcel.readString()
                 val updatedAt = parcel.readString()
-                val hole = if (parcel.readInt() == 0) null else TournamentHole.CREATOR.createFromParcel(parcel)
+                val hole = if (parcel.readInt() == 0) null else parcelableCreator<TournamentHole>().createFromParcel(parcel)
                 val heroImage = parcel.readString()
                 val reBuyPackage = if (parcel.readInt() == 0) null else ReBuyPackage.CREATOR.createFromParcel(parcel)
                 val sessionTimeLimit = parcel.readString()
@@ -252,8 +326,8 @@ data class TournamentModel(
                 val userHasEntered = if (parcel.readInt() == 0) null else parcel.readInt() != 0
                 val userHasRebought = if (parcel.readInt() == 0) null else parcel.readInt() != 0
                 val userEntryFeePayment =
-                    if (parcel.readInt() == 0) null else TournamentPayment.CREATOR.createFromParcel(parcel)
-                val winner = if (parcel.readInt() == 0) null else Winner.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<TournamentPayment>().createFromParcel(parcel)
+                val winner = if (parcel.readInt() == 0) null else parcelableCreator<Winner>().createFromParcel(parcel)
                 // The layout is a flag, then a size, then that many Player records. An empty list
                 // is written with flag 1 and size 0, so it comes back empty rather than null. A
                 // negative size from a corrupt parcel makes List() throw.
@@ -264,7 +338,7 @@ data class TournamentModel(
 
                 val shots: List<Shot>? = if (parcel.readInt() != 0) {
                     val shotsSize = parcel.readInt()
-                    List(shotsSize) { Shot.CREATOR.createFromParcel(parcel) }
+                    List(shotsSize) { parcelableCreator<Shot>().createFromParcel(parcel) }
                 } else null
 
                 val userData = if (parcel.readInt() == 0) null else UserData.CREATOR.createFromParcel(parcel)

@@ -162,8 +162,8 @@ class UploadImageRepository @Inject constructor(
                         CompleteOnboardingInput(
                             firstName = "${userInformation?.firstName ?: ""}",
                             lastName = "${userInformation?.lastName ?: ""}",
-                            gender = Gender.valueOf("${userInformation?.gender?.toUpperCase(Locale.getDefault()) ?: Gender.OTHER.rawValue}"),
-                            avatarId = Input.fromNullable(id)
+                            gender = Gender.valueOf("${userInformation?.gender?.uppercase(Locale.getDefault()) ?: Gender.OTHER.rawValue}"),
+                            avatar = Input.fromNullable<Any?>(id)
                         )
                     )
                 ).toDeferred().await()
@@ -195,7 +195,7 @@ class UploadImageRepository @Inject constructor(
                 val userAvatar = apolloClient.mutate(
                     UpdateUserAvatarMutation(
                         UpdateUserAvatarInput(
-                            uufAvatar = id
+                            avatar = id
                         )
                     )
                 ).toDeferred().await()

@@ -3,6 +3,7 @@ package com.fenveza.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenveza.data.profile.UiUserSettings
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -36,7 +37,7 @@ data class UserData (
                     birthday = parcel.readString(),
                     // A leading 0 marks an absent nullable value
                     uiUserSettings = parcel.let {
-                        if (it.readInt() == 0) null else UiUserSettings.CREATOR.createFromParcel(it)
+                        if (it.readInt() == 0) null else parcelableCreator<UiUserSettings>().createFromParcel(it)
                     },
                     emailVerifiedAt = parcel.readString(),
                     gender = parcel.readString(),

@@ -199,7 +199,7 @@ class UserEntryRepository @Inject constructor(
         handed: String
     ): Result<String> {
         try {
-            val genderValue = gender.toUpperCase(Locale.getDefault())
+            val genderValue = gender.uppercase(Locale.getDefault())
             // valueOf throws for a name that is not a Gender constant. The catch block returns
             // that as Result.Error.
             val gender = Gender.valueOf(genderValue)
@@ -207,7 +207,7 @@ class UserEntryRepository @Inject constructor(
             // the case where App.getInstance() is null.
             val handedValue =
                 if (handed == App.getInstance()?.getString(R.string.left_handed)) SwingHand.LEFT else SwingHand.RIGHT
-            val handedInput = Input.Companion.fromNullable(handedValue)
+            val handedInput = Input.Companion.fromNullable<SwingHand?>(handedValue)
             val registerUserInput =
                 CompleteOnboardingInput(
                     firstName,

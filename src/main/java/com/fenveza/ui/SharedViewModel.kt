@@ -64,7 +64,7 @@ class SharedViewModel @Inject constructor(
     }
 
     fun setCurrentTournamentType(tournamentType: String) {
-        repositoryTournaments.setTournamentType(tournamentType)
+        repositoryTournaments.tournamentType = tournamentType
     }
 
     fun connectToSimulator(

@@ -108,7 +108,7 @@ class UtilMethods {
                 lastNameChar = lastName.trimStart().trimEnd().toCharArray()[0].toString()
             }
 
-            return (handleNullAbbreviation(firstNameChar) + handleNullAbbreviation(lastNameChar)).toUpperCase(
+            return (firstNameChar.handleNullAbbreviation() + lastNameChar.handleNullAbbreviation()).uppercase(
                 Locale.ROOT
             )
         }
@@ -197,8 +197,8 @@ class UtilMethods {
                     return DateTournamentViewModel.TournamentPeriod("", "")
                 }
 
-                val startTimeFormatted = formatTimeString(timeFormat.format(startDate).toLowerCase(Locale.getDefault()))
-                val endTimeFormatted = formatTimeString(timeFormat.format(endDate).toLowerCase(Locale.getDefault()))
+                val startTimeFormatted = formatTimeString(timeFormat.format(startDate).lowercase(Locale.getDefault()))
+                val endTimeFormatted = formatTimeString(timeFormat.format(endDate).lowercase(Locale.getDefault()))
 
                 val startDateFormatted = dateFormat.format(startDate)
                 val endDateFormatted = dateFormat.format(endDate)

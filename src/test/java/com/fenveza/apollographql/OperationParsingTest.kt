@@ -8,10 +8,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.fenveza.AppTestRunner
 
 /** The rule every job rests on: an operation composes its request and parses the server's reply. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class OperationParsingTest {
     private val mutation = LogInViaEmailInputMutation(LogInViaEmailInput("ann@example.com", "secret-123!A"))
 

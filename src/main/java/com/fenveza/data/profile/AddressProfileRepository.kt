@@ -20,7 +20,7 @@ class AddressProfileRepository @Inject constructor (private val apolloClient: Ap
 
     suspend fun performPlacesSearch(inputSearch: String) {
         try {
-            val response = apolloClient.mutate(AddressAutoCompleteMutation(input = AddressAutocompleteInput(input = inputSearch))).toDeferred().await()
+            val response = apolloClient.mutate(AddressAutoCompleteMutation(input = AddressAutocompleteInput(text = inputSearch))).toDeferred().await()
             if(!response.errors.isNullOrEmpty()) {
                 // Only the first GraphQL error's message is reported; any further errors are
                 // dropped.

@@ -49,9 +49,9 @@ class BankAccountRepository @Inject constructor(
             val response = apolloClient.mutate(
                 AddUpdateBankAccountMutation(
                     UserAbaBankAccountDetailsUpsertInput(
-                        bankAccountType = validType,
-                        bankRoutingNumber = routingNumber,
-                        bankAccountNumber = accountNumber
+                        type = validType,
+                        routingNumber = routingNumber,
+                        accountNumber = accountNumber
                     )
                 )
             ).toDeferred().await()
@@ -118,7 +118,7 @@ class BankAccountRepository @Inject constructor(
     }
 
     suspend fun sendPublicTokenToServer(publicToken: String, metadata: String) {
-        val input = UserBankAccountUpsertInput(publicToken = publicToken, metadata = metadata)
+        val input = UserBankAccountUpsertInput(plaidLinkPublicToken = publicToken, plaidLinkMetadata = metadata)
         val response = apolloClient.mutate(UpdateUserBankAccountViaPlaidMutation(input))
             .toDeferred()
             .await()
@@ -136,7 +136,7 @@ class BankAccountRepository @Inject constructor(
      */
     suspend fun submitWithdrawl(amount: String) {
         try {
-            val moneyInput = MoneyInput(amount = amount, currencyCode = CurrencyCode.USD)
+            val moneyInput = MoneyInput(value = amount, currency = CurrencyCode.USD)
             val input = UserFundsWithdrawViaAchInput(moneyInput)
             val response = apolloClient.mutate(UserFundsWithdrawViaAchMutation(input))
                 .toDeferred()

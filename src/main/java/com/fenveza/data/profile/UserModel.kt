@@ -3,6 +3,7 @@ package com.fenveza.data.profile
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenveza.data.AmountMoney
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 import kotlin.jvm.JvmField
 
@@ -58,10 +59,10 @@ data class UserModel(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else UserAddress.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else BankAccountDetails.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<BankAccountDetails>().createFromParcel(parcel),
         parcel.readString(),
         parcel.createStringArrayList(),
-        UiUserSettings.CREATOR.createFromParcel(parcel),
+        parcelableCreator<UiUserSettings>().createFromParcel(parcel),
         parcel.readInt().let { count ->
             ArrayList<UserPayout?>(count).apply {
                 repeat(count) {
@@ -71,8 +72,8 @@ data class UserModel(
                 }
             }
         },
-        AmountMoney.CREATOR.createFromParcel(parcel),
-        AmountMoney.CREATOR.createFromParcel(parcel),
+        parcelableCreator<AmountMoney>().createFromParcel(parcel),
+        parcelableCreator<AmountMoney>().createFromParcel(parcel),
         parcel.readString(),
     )
 

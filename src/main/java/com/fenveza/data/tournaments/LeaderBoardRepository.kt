@@ -102,45 +102,45 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
             val prize = it?.prize?.items?.firstOrNull()
             // Entries that are not shot entries, or that have no user, get an empty userId instead
             // of null.
-            players.add(Player(userId = it?.asTournamentLeaderboardShotEntry?.user?.id ?: "",
-                id = it?.position,
-                shotDistance = it?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
+            players.add(Player(id = it?.asTournamentLeaderboardShotEntry?.user?.id ?: "",
+                position = it?.position,
+                shot = it?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
                 firstName = it?.asTournamentLeaderboardShotEntry?.user?.firstName,
                 lastName = it?.asTournamentLeaderboardShotEntry?.user?.lastName,
                 avatar = it?.asTournamentLeaderboardShotEntry?.user?.avatar?.downloadUrl,
-                prizeMoney = AmountMoney(prize?.asTournamentMonetaryPrizeItem1?.amount?.amount.toString()
+                payout = AmountMoney(prize?.asTournamentMonetaryPrizeItem1?.amount?.amount.toString()
                     .handleNullWithEmptyCase(),
                     prize?.asTournamentMonetaryPrizeItem1?.amount?.currency?.toString()
                         .handleNullWithEmptyCase()),
-                ineligibilityAbbreviation = it?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation
+                ineligibility = it?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation
             ))
         }
-        // This is the current user's own prize, unlike prizeMoneyMinimumCriteria below, which is
+        // This is the current user's own prize, unlike winnerPlayer below, which is
         // the first entry of the leaderboard.
         val minimumCriteria = currentUserPosition?.prize?.items?.firstOrNull()
 
         // Unlike mapResponseToModel, this fills eventProperties and userHasEntered but not
         // uiUserSettings.
-        return LeaderboardModel(pusherPrivateChannel = tournament?.pusherPrivateChannel,
+        return LeaderboardModel(pusherChannel = tournament?.pusherPrivateChannel,
             tournamentType = tournament?.type?.rawValue,
-            state = tournament?.state?.rawValue,
-            eventProperties = "${tournament?.eventProperties}",
+            tournamentState = tournament?.state?.rawValue,
+            eventProperty = "${tournament?.eventProperties}",
             userEntryFeePayment = TournamentPayment(tournament?.userEntryFeePayment?.status?.rawValue,
             tournament?.userEntryFeePayment?.tournamentPaymentType?.rawValue),
             userHasEntered = tournament?.userHasEntered,
-            currentUserPosition = Player(userId = response?.id,
-                id = currentUserPosition?.position,
-                shotDistance = currentUserPosition?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
+            currentPlayer = Player(id = response?.id,
+                position = currentUserPosition?.position,
+                shot = currentUserPosition?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
                 firstName = response?.firstName,
                 lastName = response?.lastName,
                 avatar = response?.avatar?.downloadUrl,
-                prizeMoney = AmountMoney(minimumCriteria?.asTournamentMonetaryPrizeItem1?.amount?.amount?.toString()
+                payout = AmountMoney(minimumCriteria?.asTournamentMonetaryPrizeItem1?.amount?.amount?.toString()
                     .handleNullWithEmptyCase(),
                     minimumCriteria?.asTournamentMonetaryPrizeItem1?.amount?.currency?.toString()
                         .handleNullWithEmptyCase()),
-                ineligibilityAbbreviation = currentUserPosition?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation),
-            leaderboard = players,
-            prizeMoneyMinimumCriteria = players.firstOrNull(),
+                ineligibility = currentUserPosition?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation),
+            players = players,
+            winnerPlayer = players.firstOrNull(),
             featureToggles = mutableListOf<String>().apply {
                 response?.featureToggles?.forEach {
                     // Non-String toggle values are dropped, so the list holds only strings, in
@@ -210,42 +210,42 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
             }
         tournament?.leaderboardV2?.nodes?.forEach {
             val prize = it?.prize?.items?.firstOrNull()
-            players.add(Player(userId = it?.asTournamentLeaderboardShotEntry?.user?.id ?: "",
-                id = it?.position,
-                shotDistance = it?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
+            players.add(Player(id = it?.asTournamentLeaderboardShotEntry?.user?.id ?: "",
+                position = it?.position,
+                shot = it?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
                 firstName = it?.asTournamentLeaderboardShotEntry?.user?.firstName,
                 lastName = it?.asTournamentLeaderboardShotEntry?.user?.lastName,
                 avatar = it?.asTournamentLeaderboardShotEntry?.user?.avatar?.downloadUrl,
-                prizeMoney = AmountMoney(prize?.asTournamentMonetaryPrizeItem1?.amount?.amount.toString()
+                payout = AmountMoney(prize?.asTournamentMonetaryPrizeItem1?.amount?.amount.toString()
                     .handleNullWithEmptyCase(),
                     prize?.asTournamentMonetaryPrizeItem1?.amount?.currency?.toString()
                         .handleNullWithEmptyCase()),
-                ineligibilityAbbreviation = it?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation
+                ineligibility = it?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation
             ))
         }
-        // This is the current user's prize. prizeMoneyMinimumCriteria is the first leaderboard
+        // This is the current user's prize. winnerPlayer is the first leaderboard
         // entry instead.
         val minimumCriteria =
             currentUserPosition?.prize?.items?.firstOrNull()
 
-        return LeaderboardModel(pusherPrivateChannel = tournament?.pusherPrivateChannel,
+        return LeaderboardModel(pusherChannel = tournament?.pusherPrivateChannel,
             tournamentType = tournament?.type?.rawValue,
-            state = tournament?.state?.rawValue,
+            tournamentState = tournament?.state?.rawValue,
             userEntryFeePayment = TournamentPayment(tournament?.userEntryFeePayment?.status?.rawValue,
                 tournament?.userEntryFeePayment?.tournamentPaymentType?.rawValue),
-            currentUserPosition = Player(userId = response?.id,
-                id = currentUserPosition?.position,
-                shotDistance = currentUserPosition?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
+            currentPlayer = Player(id = response?.id,
+                position = currentUserPosition?.position,
+                shot = currentUserPosition?.asTournamentLeaderboardShotEntry?.shot?.distanceToPinAsText?.asLengthText?.text,
                 firstName = response?.firstName,
                 lastName = response?.lastName,
                 avatar = response?.avatar?.downloadUrl,
-                prizeMoney = AmountMoney(minimumCriteria?.asTournamentMonetaryPrizeItem1?.amount?.amount?.toString()
+                payout = AmountMoney(minimumCriteria?.asTournamentMonetaryPrizeItem1?.amount?.amount?.toString()
                     .handleNullWithEmptyCase(),
                     minimumCriteria?.asTournamentMonetaryPrizeItem1?.amount?.currency?.toString()
                         .handleNullWithEmptyCase()),
-                ineligibilityAbbreviation = currentUserPosition?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation),
-            leaderboard = players,
-            prizeMoneyMinimumCriteria = players.firstOrNull(),
+                ineligibility = currentUserPosition?.asTournamentLeaderboardShotEntry?.ineligibility?.abbreviation),
+            players = players,
+            winnerPlayer = players.firstOrNull(),
             featureToggles = mutableListOf<String>().apply {
                 response?.featureToggles?.forEach {
                     if (it is String) {

@@ -3,6 +3,7 @@ package com.fenveza.data.tournaments
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenveza.data.AmountMoney
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -33,7 +34,7 @@ data class Player(
                 parcel.readString(),
                 if (parcel.readInt() != 0) {
                     // Any nonzero flag counts as present, though only 1 is ever written.
-                    AmountMoney.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AmountMoney>().createFromParcel(parcel)
                 } else {
                     null
                 },

@@ -68,7 +68,7 @@ class InviteContactFragment : Fragment(), Injectable, PermissionManager.Permissi
             inflater, R.layout.fragment_invite_contact, container, false
         )
         binding.lifecycleOwner = this
-        hideBottomBar(this)
+        hideBottomBar()
         Analytics.with(context).screen("Invite Friends - Contacts")
 
         contactsRecycler = binding.contactsList

@@ -48,7 +48,7 @@ class InviteFriendsFragment : Fragment(), Injectable {
             inflater, R.layout.fragment_invite_friends, container, false
         )
         binding.lifecycleOwner = this
-        hideBottomBar(this)
+        hideBottomBar()
         val navController = findNavController()
         Analytics.with(context).screen("Invite Friends")
 
@@ -65,8 +65,8 @@ class InviteFriendsFragment : Fragment(), Injectable {
 
         // 2. On share click
         binding.shareLink.setOnClickListener {
-            setTouchEffect(
-                binding.shareLink, context?.getColorStateList(R.color.colorWhite),
+            binding.shareLink.setTouchEffect(
+                context?.getColorStateList(R.color.colorWhite),
                 context?.getColorStateList(R.color.colorAccent)
             )
             // check if inviteMessage is fetched

@@ -8,10 +8,9 @@ class InviteFriendsFragmentDirections private constructor() {
     private data class ActionProfileToInviteContactFragment(
         val inviteMessage: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_profile_to_invite_contact_fragment
+        override fun getActionId(): Int = R.id.action_profile_to_invite_contact_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key must match the argument name the destination reads. It is written even
                 // when the message is null, so the key is always present.

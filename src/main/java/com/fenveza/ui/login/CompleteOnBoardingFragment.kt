@@ -38,15 +38,14 @@ class CompleteOnBoardingFragment : Fragment(), Injectable {
         hideTopBar()
         Analytics.with(context).screen("Sign-up - Success")
         // A new background is picked at random each time the view is created.
-        loadImageFromResources(
-            binding.backgroundImage,
+        binding.backgroundImage.loadImageFromResources(
             listOf(
                 R.drawable.background_sign_up_light,
                 R.drawable.background_sign_up_second,
                 R.drawable.background_sign_up_third,
             ).random()
         )
-        loadImageFromResources(binding.logo, R.drawable.logo_with_shadow)
+        binding.logo.loadImageFromResources(R.drawable.logo_with_shadow)
         // Greets by the first word only, so "Ann Lee" becomes "Ann". A null username passes null
         // to the format.
         binding.textGreen.text = context?.getString(R.string.welcome_user, username?.substringBefore(" "))

@@ -12,10 +12,9 @@ class CompleteOnBoardingFragmentDirections private constructor() {
         val tournamentsModel: TournamentsModel? = null,
         val tournamentId: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_complete_on_boarding_fragment_to_tournaments_fragment
+        override fun getActionId(): Int = R.id.action_complete_on_boarding_fragment_to_tournaments_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This checks the declared class, not the value, so a null model is still written
                 // under its key. If TournamentsModel is neither Parcelable nor Serializable, the

@@ -69,7 +69,7 @@ class OnBoardingFragment : Fragment(), Injectable {
         val navController = findNavController()
 
 
-        loadImageFromResources(binding.backgroundImage, R.drawable.background_onboarding)
+        binding.backgroundImage.loadImageFromResources(R.drawable.background_onboarding)
 
         context?.let { context ->
             val logInText = context.getString(R.string.log_in)

@@ -146,7 +146,7 @@ class ResetPasswordFragment : Fragment(), Injectable {
             viewModel.performEmailValidation(it)
             // If the validity value is still null, neither branch runs and the buttons and icon
             // keep their current state.
-            viewModel.isEmailValid().value?.let { isEmailValid ->
+            viewModel.isEmailValid.value?.let { isEmailValid ->
                 if (isEmailValid) {
                     resetButtonSelected.show()
                     enterValidEmailText.hide()

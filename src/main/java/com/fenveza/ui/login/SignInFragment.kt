@@ -54,8 +54,8 @@ class SignInFragment : Fragment(), Injectable {
         binding.lifecycleOwner = this
         Analytics.with(context).screen("Login")
 
-        hideBottomBar(this)
-        showTopBar(this)
+        hideBottomBar()
+        showTopBar()
 
         // In dev builds the fields start filled, so the first validation below can enable the
         // sign-in button at once.
@@ -93,7 +93,7 @@ class SignInFragment : Fragment(), Injectable {
                         if (current.id == R.id.signIn_fragment) {
                                 // A non-null onboarding value goes to tournaments; null sends the
                                 // user to the demographic screen first.
-                                if(viewModel.isOnBoardingCompleted() != null)
+                                if(viewModel.isOnBoardingCompleted != null)
                                     navController.navigate(R.id.action_sign_in_fragment_to_tournaments_fragment)
                                 else {
                                     navController.navigate(R.id.action_sign_in_fragment_to_user_demographic_fragment)
@@ -155,8 +155,8 @@ class SignInFragment : Fragment(), Injectable {
 
     private fun handleSignUpButton(viewModel: UserEntryViewModel) {
         // A validation result that was never set counts as invalid.
-        val validEmail = viewModel.isEmailValid().value ?: false
-        val validPassword = viewModel.isPasswordValid().value ?: false
+        val validEmail = viewModel.isEmailValid.value ?: false
+        val validPassword = viewModel.isPasswordValid.value ?: false
 
         if (validEmail && validPassword) {
             signUpButtonSelected.show()

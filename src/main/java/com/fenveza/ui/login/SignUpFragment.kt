@@ -248,7 +248,7 @@ class SignUpFragment : Fragment(), Injectable {
         })
 
         // Every new view starts with the agreement marked as unchecked.
-        viewModel.setCheckBoxChecked(false)
+        viewModel.isCheckBoxChecked = false
 
         viewModel.errorResult.observe(viewLifecycleOwner, Observer {
             activity?.apply {
@@ -284,8 +284,8 @@ class SignUpFragment : Fragment(), Injectable {
         // A LiveData value that is still null counts as not valid. All four conditions must hold
         // before the button shows and gets a listener. Otherwise it is hidden and its listener
         // removed.
-        if (viewModel.isEmailValid().value == true && viewModel.isPasswordValid()
-                .value == true && viewModel.isCheckBoxChecked() && viewModel.isBirthdayFilled()
+        if (viewModel.isEmailValid.value == true && viewModel.isPasswordValid
+                .value == true && viewModel.isCheckBoxChecked && viewModel.isBirthdayFilled
         ) {
             signUpButton.show()
             agreeContainer.invisible()
@@ -302,35 +302,35 @@ class SignUpFragment : Fragment(), Injectable {
 
             // Null means the field hasn't been validated yet, so its icon is left untouched rather
             // than shown as an error.
-            if (viewModel.isEmailValid().value != null) emailCheckBox.setImageDrawable(
-                if (viewModel.isEmailValid().value!!) greenOvalCheckbox else errorCheckbox
+            if (viewModel.isEmailValid.value != null) emailCheckBox.setImageDrawable(
+                if (viewModel.isEmailValid.value!!) greenOvalCheckbox else errorCheckbox
             )
 
-            if (viewModel.isPasswordValid().value != null) passwordCheckBox.setImageDrawable(
-                if (viewModel.isPasswordValid().value!!) greenOvalCheckbox else errorCheckbox
+            if (viewModel.isPasswordValid.value != null) passwordCheckBox.setImageDrawable(
+                if (viewModel.isPasswordValid.value!!) greenOvalCheckbox else errorCheckbox
             )
 
-            if (viewModel.isPasswordIncludesTwelveSymbols().value != null) {
+            if (viewModel.isPasswordIncludesTwelveSymbols.value != null) {
                 twelveCharactersCheckBox.setImageDrawable(
-                    if (viewModel.isPasswordIncludesTwelveSymbols().value!!) greenOvalCheckbox else errorCheckbox
+                    if (viewModel.isPasswordIncludesTwelveSymbols.value!!) greenOvalCheckbox else errorCheckbox
                 )
             }
 
-            if (viewModel.isPasswordIncludesOneNumber().value != null) {
+            if (viewModel.isPasswordIncludesOneNumber.value != null) {
                 oneNumberCheckBox.setImageDrawable(
-                    if (viewModel.isPasswordIncludesOneNumber().value!!) greenOvalCheckbox else errorCheckbox
+                    if (viewModel.isPasswordIncludesOneNumber.value!!) greenOvalCheckbox else errorCheckbox
                 )
             }
 
-            if (viewModel.isPasswordIncludesOneLetter().value != null) {
+            if (viewModel.isPasswordIncludesOneLetter.value != null) {
                 oneLetterCheckBox.setImageDrawable(
-                    if (viewModel.isPasswordIncludesOneLetter().value!!) greenOvalCheckbox else errorCheckbox
+                    if (viewModel.isPasswordIncludesOneLetter.value!!) greenOvalCheckbox else errorCheckbox
                 )
             }
 
-            if (viewModel.isPasswordIncludesSpecialCharacter().value != null) {
+            if (viewModel.isPasswordIncludesSpecialCharacter.value != null) {
                 specialCharacterCheckBox.setImageDrawable(
-                    if (viewModel.isPasswordIncludesSpecialCharacter().value!!) greenOvalCheckbox else errorCheckbox
+                    if (viewModel.isPasswordIncludesSpecialCharacter.value!!) greenOvalCheckbox else errorCheckbox
                 )
             }
         }
@@ -348,8 +348,8 @@ class SignUpFragment : Fragment(), Injectable {
             viewModel.performEmailValidation(it)
             handleSignUpButton(viewModel)
             // The hint is only toggled once email validation has produced a result.
-            if (viewModel.isEmailValid().value != null) {
-                if (viewModel.isEmailValid().value!!) enterValidEmailTextView.hide()
+            if (viewModel.isEmailValid.value != null) {
+                if (viewModel.isEmailValid.value!!) enterValidEmailTextView.hide()
                 else enterValidEmailTextView.show()
             }
         }

@@ -17,12 +17,11 @@ class SignUpFragmentDirections private constructor() {
     val verifyEmailScreen: EmailScreen = EmailScreen.REQUIRE_EMAIL_VERIFY,
     val userEmailAddress: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_sign_up_fragment_to_verify_email_fragment
+    override fun getActionId(): Int =
+      R.id.action_sign_up_fragment_to_verify_email_fragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The screen value is put as Parcelable if EmailScreen implements it, else as
         // Serializable. If it implements neither, the key is left out.

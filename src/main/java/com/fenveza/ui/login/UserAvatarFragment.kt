@@ -44,6 +44,13 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+/**
+ * MIME wildcard that matches images of any subtype.
+ */
+const val INTENT_TYPE = "image/*"
+
+const val PERMISSION_REQUEST_STORAGE = 0
+
 class UserAvatarFragment : Fragment(), Injectable, PermissionManager.PermissionObserver {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -69,7 +76,7 @@ class UserAvatarFragment : Fragment(), Injectable, PermissionManager.PermissionO
         binding.lifecycleOwner = this
         viewModel =
             ViewModelProvider(this, viewModelFactory).get(UserAvatarViewModel::class.java)
-        showTopBar(this)
+        showTopBar()
 
         //Segment Screen
         Analytics.with(context).screen("Sign-up - Profile Image")
@@ -123,24 +130,24 @@ class UserAvatarFragment : Fragment(), Injectable, PermissionManager.PermissionO
         viewModel.observeUploadImageAWS.observe(this.viewLifecycleOwner) { status ->
             when {
                 status == "SuccessStatus" -> {
-                    hide(progressBar)
+                    progressBar.hide()
                     navigateToNextScreen()
                 }
                 status == "ErrorStatus" -> {
-                    hide(progressBar)
+                    progressBar.hide()
                     val errorMessageContainer = binding.errorMessageDialog
-                    show(errorMessageContainer)
+                    errorMessageContainer.show()
                     val okButton = binding.ok
                     // OK brings back the selected upload button, so the same image can be sent
                     // again without picking it anew.
                     okButton.setOnClickListener {
-                        hide(errorMessageContainer)
-                        show(uploadButtonSelected)
-                        invisible(uploadButtonUnselected)
+                        errorMessageContainer.hide()
+                        uploadButtonSelected.show()
+                        uploadButtonUnselected.invisible()
                     }
                 }
                 else -> {
-                    hide(progressBar)
+                    progressBar.hide()
                 }
             }
         }
@@ -229,7 +236,7 @@ class UserAvatarFragment : Fragment(), Injectable, PermissionManager.PermissionO
     private fun showAvatarImage(imageUri: Uri) {
         Glide.with(chosenPhoto).load(imageUri).circleCrop()
             .into(chosenPhoto)
-        show(chosenPhoto)
+        chosenPhoto.show()
         // The white circle background marks that a photo has been chosen.
         uploadCircle.background =
             context?.let {
@@ -239,8 +246,8 @@ class UserAvatarFragment : Fragment(), Injectable, PermissionManager.PermissionO
                 )
             }
         selectPhotoText.text = context?.getString(R.string.change_photo)
-        invisible(uploadButtonUnselected)
-        show(uploadButtonSelected)
+        uploadButtonUnselected.invisible()
+        uploadButtonSelected.show()
 
         // This replaces the listener set by any earlier pick. It uploads the bitmap the ImageView
         // currently shows, which is the circle-cropped image Glide loaded, not the raw file.
@@ -248,9 +255,9 @@ class UserAvatarFragment : Fragment(), Injectable, PermissionManager.PermissionO
             val bitmap = (chosenPhoto.drawable as BitmapDrawable).bitmap
             // This swaps the selected button for the unselected card and shows progress. The
             // button can't be tapped again until the error dialog's OK brings it back.
-            show(uploadButtonUnselected)
-            hide(uploadButtonSelected)
-            show(progressBar)
+            uploadButtonUnselected.show()
+            uploadButtonSelected.hide()
+            progressBar.show()
             viewModel.uploadImage(bitmap, context, userInformation)
         }
     }

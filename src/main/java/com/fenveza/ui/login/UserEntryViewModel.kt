@@ -85,6 +85,7 @@ class UserEntryViewModel @Inject constructor(
                     errorResult.postValue(signUpResult.exception)
                     entryResult.value = "ErrorStatus"
                 }
+                else -> entryResult.value = "ErrorStatus"
             }
         }
     }
@@ -104,6 +105,7 @@ class UserEntryViewModel @Inject constructor(
                     errorResult.postValue(logInResult.exception)
                     entryResult.value = "ErrorStatus"
                 }
+                else -> entryResult.value = "ErrorStatus"
             }
         }
     }

@@ -32,8 +32,8 @@ class DonePayoutFragment : Fragment(), Injectable {
     ) : View {
         val binding = DataBindingUtil.inflate<FragmentDonePayoutBinding>(inflater, R.layout.fragment_done_payout, container, false)
         binding.lifecycleOwner = this
-        hideBottomBar(this)
-        hideTopBar(this)
+        hideBottomBar()
+        hideTopBar()
 
         binding.prizeAmount.text = getString(R.string.dollar) + "$prizeAmount!"
 

@@ -27,6 +27,11 @@ import com.fenveza.ui.hideTopBar
 import com.fenveza.ui.show
 import javax.inject.Inject
 
+/**
+ * Same text as the "financialInfo" key in the navigation action's arguments.
+ */
+const val BUNDLE_FINANCIAL_INFO = "financialInfo"
+
 class FinancialInfoFragment: Fragment(), Injectable {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -38,14 +43,14 @@ class FinancialInfoFragment: Fragment(), Injectable {
     /**
      * Lazy, because arguments can only be read once the fragment has them, not at construction.
      */
-    private val personalInfo: PersonalInfo by lazy {
+    private val personalInfo: PersonalInfo? by lazy {
         SecurityNumberFragmentArgs.fromBundle(
             requireArguments()
         ).personalInfo
     }
 
 
-    private val securityInfo: String by lazy {
+    private val securityInfo: String? by lazy {
         FinancialInfoFragmentArgs.fromBundle(
             requireArguments()
         ).securityInfo
@@ -68,7 +73,7 @@ class FinancialInfoFragment: Fragment(), Injectable {
         accountNumberNumberEditText = binding.accountNumberNumberEditText
         reEnterAccountNumberNumberEditText = binding.reEnterAccountNumberNumberEditText
 
-        viewModel.isContinueValid().observe(viewLifecycleOwner, Observer { isValid ->
+        viewModel.isContinueValid.observe(viewLifecycleOwner, Observer { isValid ->
             if (isValid) {
                 // Each color falls back to a fixed value when the fragment has no context.
                 binding.continueButton.setBackgroundColor(context?.getColor(R.color.colorAccent) ?: Color.GREEN)
@@ -85,14 +90,14 @@ class FinancialInfoFragment: Fragment(), Injectable {
             val drawableOK = ContextCompat.getDrawable(it, R.drawable.ic_check_box_green)
             val drawableError = ContextCompat.getDrawable(it, R.drawable.ic_error)
 
-            viewModel.isBankRoutingNumberValid().observe(viewLifecycleOwner, Observer { isValid ->
+            viewModel.isBankRoutingNumberValid.observe(viewLifecycleOwner, Observer { isValid ->
                 binding.bankRoutingNumberCheckbox.show()
                 binding.bankRoutingNumberCheckbox.background = if (isValid) drawableOK else drawableError
             })
 
             // Account validity is shown on the re-enter field's checkbox, not the first account
             // field.
-            viewModel.isAccountNumberValid().observe(viewLifecycleOwner, Observer { isValid ->
+            viewModel.isAccountNumberValid.observe(viewLifecycleOwner, Observer { isValid ->
                 binding.reEnterAccountNumberCheckbox.show()
                 binding.reEnterAccountNumberCheckbox.background = if (isValid) drawableOK else drawableError
             })

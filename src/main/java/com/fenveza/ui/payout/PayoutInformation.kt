@@ -2,6 +2,7 @@ package com.fenveza.ui.payout
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -14,9 +15,9 @@ data class PayoutInformation(val personalInfo: PersonalInfo,
             // A null number round-trips as null through writeString and readString.
             override fun createFromParcel(parcel: Parcel): PayoutInformation {
                 return PayoutInformation(
-                    personalInfo = PersonalInfo.createFromParcel(parcel),
+                    personalInfo = parcelableCreator<PersonalInfo>().createFromParcel(parcel),
                     socialSecurityNumber = parcel.readString(),
-                    financialInfo = FinancialInfo.createFromParcel(parcel)
+                    financialInfo = FinancialInfo.CREATOR.createFromParcel(parcel)
                 )
             }
 

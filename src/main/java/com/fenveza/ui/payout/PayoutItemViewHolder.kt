@@ -44,15 +44,15 @@ class PayoutItemViewHolder(
                 R.string.place_winner_payout, position
             )
 
-            binding.payoutAmount.text = handleMoneyAppearing(
-                amount = payout.amount, currency = payout.currency
+            binding.payoutAmount.text = payout.amount.handleMoneyAppearing(
+                currency = payout.currency
             )
 
             binding.placeWinner.text = placeWinnerText
 
             binding.tourneyName.text = payout.tournamentName
 
-            binding.tourneyDate.text = fromIsoToDate(payout.tournamentEndTime)
+            binding.tourneyDate.text = payout.tournamentEndTime.fromIsoToDate()
         }
     }
 }

@@ -193,7 +193,7 @@ class PersonalInfoFragment : Fragment(), Injectable {
                         // the user must pick one.
                         if (!it.stateCode.isNullOrEmpty()) {
                             binding.stateText.text = it.stateCode
-                            viewModel.stateFilled = true
+                            viewModel.isStateFilled = true
                         }
                     }
                 } else if (result is Result.Error) {

@@ -65,8 +65,8 @@ class PrizeConfirmationFragment : Fragment(), Injectable{
             inflater, R.layout.fragment_prize_confirmation, container, false
         )
         binding.lifecycleOwner = this
-        hideBottomBar(this)
-        hideTopBar(this)
+        hideBottomBar()
+        hideTopBar()
 
         navController = findNavController()
 

@@ -15,14 +15,13 @@ class PrizeConfirmationFragmentDirections private constructor() {
     val emailAddress: String? = null,
     val prizeAmount: String? = null
   ) : NavDirections {
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("emailAddress", this.emailAddress)
         result.putString("prizeAmount", this.prizeAmount)
         return result
       }
 
-    override val actionId: Int = R.id.action_prize_confirmation_to_done_fragment
+    override fun getActionId(): Int = R.id.action_prize_confirmation_to_done_fragment
   }
 }

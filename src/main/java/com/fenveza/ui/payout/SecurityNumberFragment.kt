@@ -30,6 +30,11 @@ import com.fenveza.ui.hideTopBar
 import com.fenveza.ui.show
 import javax.inject.Inject
 
+/**
+ * This must match the "securityInfo" key written by the navigation action's arguments.
+ */
+const val BUNDLE_SECURITY_INFO = "securityInfo"
+
 class SecurityNumberFragment : Fragment(), Injectable {
 
     private lateinit var securityNumberEditText: EditText
@@ -37,7 +42,7 @@ class SecurityNumberFragment : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: SecurityNumberViewModel by viewModels { viewModelFactory }
-    private val personalInfo: PersonalInfo by lazy {
+    private val personalInfo: PersonalInfo? by lazy {
         SecurityNumberFragmentArgs.fromBundle(requireArguments()).personalInfo
     }
 
@@ -56,7 +61,7 @@ class SecurityNumberFragment : Fragment(), Injectable {
 
         securityNumberEditText = binding.securityNumberEditText
 
-        viewModel.isSecurityNumberValid().observe(viewLifecycleOwner, Observer { isValid ->
+        viewModel.isSecurityNumberValid.observe(viewLifecycleOwner, Observer { isValid ->
             val context = context
 
             if (context != null) {

@@ -14,12 +14,11 @@ class SecurityNumberFragmentDirections private constructor() {
         val personalInfo: PersonalInfo? = null,
         val securityInfo: String? = null
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_security_number_to_financial_info_fragment
+        override fun getActionId(): Int =
+            R.id.action_security_number_to_financial_info_fragment
 
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This uses the same type check and "personalInfo" key as
                 // SecurityNumberFragmentArgs, so the receiving side reads what is written here.

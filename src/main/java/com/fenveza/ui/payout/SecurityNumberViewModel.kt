@@ -17,7 +17,7 @@ class SecurityNumberViewModel @Inject constructor(
         repository.saveSocialSecurityNumberToPreferences(securityNumber)
     }
 
-    fun getSecurityNumberFromPreferences() : String{
+    fun getSecurityNumberFromPreferences() : String?{
         return repository.getSocialSecurityNumberFromPreferences()
     }
 

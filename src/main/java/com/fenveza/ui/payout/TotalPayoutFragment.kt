@@ -25,6 +25,13 @@ import com.fenveza.util.handleMoneyAppearing
 import timber.log.Timber
 import javax.inject.Inject
 
+const val PAYOUT_SPACE_LENGTH = 10
+/**
+ * These must stay equal to the argument keys written by TotalPayoutFragmentDirections.
+ */
+const val PERSONAL_INFO_BUNDLE = "personalInfoBundle"
+const val PAYOUT_ID_BUNDLE = "payoutIdBundle"
+
 class TotalPayoutFragment : Fragment(), Injectable {
 
     @Inject
@@ -46,8 +53,8 @@ class TotalPayoutFragment : Fragment(), Injectable {
         )
         // Lets LiveData bound in the layout follow this fragment's lifecycle.
         binding.lifecycleOwner = this@TotalPayoutFragment
-        hideBottomBar(this)
-        showTopBar(this)
+        hideBottomBar()
+        showTopBar()
 
         val payoutItemAdapter = PayoutItemAdapter()
         binding.recyclerView.adapter = payoutItemAdapter
@@ -66,17 +73,14 @@ class TotalPayoutFragment : Fragment(), Injectable {
                     // click listener.
                     result.data?.let { userData ->
                         userData.unclaimedUserPayouts?.firstOrNull()?.totalAmount?.let { unclaimedPayout ->
-                            binding.totalPayoutAmount.text = deleteDots(
-                                unclaimedPayout.amount?.let { amount ->
-                                    handleMoneyAppearing(
-                                        amount,
+                            binding.totalPayoutAmount.text = unclaimedPayout.amount?.let { amount ->
+                                    amount.handleMoneyAppearing(
                                         unclaimedPayout.currency
                                     )
-                                }
-                            )
+                                }.deleteDots()
                         }
                         userData.unclaimedUserPayouts?.firstOrNull()?.monetaryPayouts?.let { monetaryPayouts ->
-                            payoutItemAdapter.setItems(monetaryPayouts)
+                            payoutItemAdapter.setItems(monetaryPayouts.filterNotNull())
                         }
                         // Each emission replaces the listener, so a tap always sends the latest
                         // userData.

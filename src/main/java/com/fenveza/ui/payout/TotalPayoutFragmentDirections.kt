@@ -11,11 +11,10 @@ class TotalPayoutFragmentDirections private constructor() {
     public val personalInfoBundle: UserInfoBundle? = null,
     public val payoutIdBundle: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_total_payout_to_personal_info_fragment
+    public override fun getActionId(): Int = R.id.action_total_payout_to_personal_info_fragment
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // UserInfoBundle is Parcelable, so this branch is always taken. The Serializable branch
         // serves only non-Parcelable types. If a type is neither, the key is left out.

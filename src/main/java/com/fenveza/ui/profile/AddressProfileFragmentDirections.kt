@@ -17,14 +17,13 @@ public class AddressProfileFragmentDirections private constructor() {
     public val isTaxFlow: Boolean = false,
     public val screenId: Int = -1
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_address_profile_fragment_to_social_security_number_fragment
 
     /**
      * Builds a fresh Bundle on every read and always writes all three values, defaults included.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isFromW9Certification", this.isFromW9Certification)
         result.putBoolean("isTaxFlow", this.isTaxFlow)
@@ -40,11 +39,10 @@ public class AddressProfileFragmentDirections private constructor() {
     public val isTaxFlow: Boolean = false,
     public val screenId: Int = -1
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_address_profile_fragment_to_tax_w9_certification_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isTaxFlow", this.isTaxFlow)
         result.putInt("screenId", this.screenId)

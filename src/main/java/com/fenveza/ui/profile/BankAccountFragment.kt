@@ -82,13 +82,13 @@ class BankAccountFragment : Fragment(), Injectable {
 
         val navController = NavHostFragment.findNavController(this)
 
-        showTopBar(this)
-        hideBottomBar(this)
+        showTopBar()
+        hideBottomBar()
 
         activity?.let { activity ->
             bankAccountBinding.accountTypeContainer.setOnSingleClickListener {
                 //Shows a dialog with a list of types of account to the user
-                val typeOfAccount = viewModel.getStoredAccountTypeValue()
+                val typeOfAccount = viewModel.storedAccountTypeValue
                 val mode = DemographicDialogMode.AccountTypeMode
                 val demographicPickerDialog = DemographicPickerDialog(typeOfAccount, mode)
                 demographicPickerDialog.setValueChangeListener(viewModel)
@@ -102,7 +102,7 @@ class BankAccountFragment : Fragment(), Injectable {
             if (!isShowDialog) {
                 //that's mean dialog was closed and we can set value typeOfAccount to text view
                 bankAccountBinding.accountTypeTextView.text =
-                    viewModel.getAccountTypesList()[viewModel.getStoredAccountTypeValue()]
+                    viewModel.accountTypesList[viewModel.storedAccountTypeValue]
             }
         }
 
@@ -115,7 +115,7 @@ class BankAccountFragment : Fragment(), Injectable {
                     context?.getColorStateList(R.color.colorAccent)
                 //Everything is okay and it can proceed to set up a listener
                 bankAccountBinding.saveButton.setOnClickListener {
-                    show(bankAccountBinding.progress)
+                    bankAccountBinding.progress.show()
                     val typeSelectedFromText = bankAccountBinding.accountTypeTextView.text.toString()
                     // The account type is recovered by matching the shown text against the
                     // localized labels. If nothing has been picked, or the text matches neither
@@ -136,7 +136,7 @@ class BankAccountFragment : Fragment(), Injectable {
             } else {
                 bankAccountBinding.saveButton.backgroundTintList =
                     context?.getColorStateList(R.color.black_input_field)
-                disableClickListener(bankAccountBinding.saveButton)
+                bankAccountBinding.saveButton.disableClickListener()
             }
         }
 
@@ -160,9 +160,9 @@ class BankAccountFragment : Fragment(), Injectable {
                         if (userData.bankAccountDetails?.routingNumber.isNullOrEmpty()
                             || isChangeBankAccount
                         ) {
-                            show(bankAccountBinding.inputFormContainer)
-                            show(bankAccountBinding.saveButton)
-                            hide(bankAccountBinding.filledAccountContainer)
+                            bankAccountBinding.inputFormContainer.show()
+                            bankAccountBinding.saveButton.show()
+                            bankAccountBinding.filledAccountContainer.hide()
                             Analytics.with(context).screen("Bank Account Details - ACH - Form")
                         } else {
                             // If an account is already saved and the user came from the withdraw
@@ -204,17 +204,17 @@ class BankAccountFragment : Fragment(), Injectable {
                                         context?.getColorStateList(R.color.colorWhite),
                                         context?.getColorStateList(R.color.colorAccent)
                                     )
-                                    show(bankAccountBinding.inputFormContainer)
-                                    show(bankAccountBinding.saveButton)
-                                    hide(bankAccountBinding.filledAccountContainer)
+                                    bankAccountBinding.inputFormContainer.show()
+                                    bankAccountBinding.saveButton.show()
+                                    bankAccountBinding.filledAccountContainer.hide()
                                 }
 
                                 bankAccountBinding.filledAccount.text = filledAccount
                                 bankAccountBinding.filledRoutingNumber.text = routingNumber
 
-                                hide(bankAccountBinding.inputFormContainer)
-                                hide(bankAccountBinding.saveButton)
-                                show(bankAccountBinding.filledAccountContainer)
+                                bankAccountBinding.inputFormContainer.hide()
+                                bankAccountBinding.saveButton.hide()
+                                bankAccountBinding.filledAccountContainer.show()
                             }
                         }
                     }
@@ -236,10 +236,10 @@ class BankAccountFragment : Fragment(), Injectable {
                     // Refetching the user makes the userLiveData observer rebuild the
                     // saved-account summary from the new data.
                     sharedViewModel.fetchCurrentUser()
-                    hide(bankAccountBinding.inputFormContainer)
-                    hide(bankAccountBinding.saveButton)
-                    show(bankAccountBinding.filledAccountContainer)
-                    hide(bankAccountBinding.progress)
+                    bankAccountBinding.inputFormContainer.hide()
+                    bankAccountBinding.saveButton.hide()
+                    bankAccountBinding.filledAccountContainer.show()
+                    bankAccountBinding.progress.hide()
 
                     // Clearing the fields and marks leaves a blank form if the user reopens it
                     // with Update.
@@ -269,7 +269,7 @@ class BankAccountFragment : Fragment(), Injectable {
                         )
                     }
                     // Hiding the progress lets the user retry after the error dialog.
-                    hide(bankAccountBinding.progress)
+                    bankAccountBinding.progress.hide()
                 }
 
                 is Result.NeedLogOut -> {

@@ -211,6 +211,7 @@ class BankAccountPlaidFragment : Fragment(), Injectable {
                 is Result.Error -> {
                     Timber.e("ErrorStatus")
                 }
+                else -> {}
             }
         }
 

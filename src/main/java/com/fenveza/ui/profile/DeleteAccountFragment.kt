@@ -102,7 +102,7 @@ class DeleteAccountFragment : Fragment(), Injectable {
         }
 
         // confirm page
-        viewModel.isDeleteValid().observe(viewLifecycleOwner) { isEnabled ->
+        viewModel.isDeleteValid.observe(viewLifecycleOwner) { isEnabled ->
             if (isEnabled) {
                 // The fallback colours apply only when the fragment has no context.
                 binding.confirmAccountRemoval.setTextColor(context?.getColor(R.color.colorWhite) ?: Color.WHITE)

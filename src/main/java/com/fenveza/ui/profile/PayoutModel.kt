@@ -3,6 +3,7 @@ package com.fenveza.ui.profile
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenveza.data.AmountMoney
+import kotlinx.parcelize.parcelableCreator
 
 data class PayoutModel(
     val place: String?,
@@ -19,7 +20,7 @@ data class PayoutModel(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        AmountMoney.CREATOR.createFromParcel(parcel)
+        parcelableCreator<AmountMoney>().createFromParcel(parcel)
     ) {
     }
 
@@ -29,7 +30,7 @@ data class PayoutModel(
         parcel.writeString(tourneyName)
         parcel.writeString(tourneyType)
         // The payout is written inline with no type header, so it is read back through
-        // AmountMoney.CREATOR directly.
+        // AmountMoney's CREATOR directly.
         payout.writeToParcel(parcel, flags)
     }
 

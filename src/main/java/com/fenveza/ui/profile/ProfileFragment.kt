@@ -45,6 +45,16 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
+ * Matches the delete-account direction's argument key.
+ */
+const val BUNDLE_EMAIL_ADDRESS = "emailAddress"
+
+/**
+ * Matches the update-profile direction's argument key.
+ */
+const val BUNDLE_UPDATE_PROFILE = "profileModel"
+
+/**
  * Shows the signed-in user's profile, period stats and account menus. Menu visibility follows the
  * user's UI settings.
  */
@@ -514,10 +524,8 @@ class ProfileFragment : Fragment(), Injectable {
         // wallet UI handling
         if (uiUserSettings.canSeeEWalletBalance == true) {
             binding.walletBalance.show()
-            val funds = handleMoneyAppearing(
-                handleNullWithEmptyCase(userData.fundsAvailable.amount),
-                userData.fundsAvailable.currency
-            )
+            val funds = userData.fundsAvailable.amount.handleNullWithEmptyCase()
+                .handleMoneyAppearing(userData.fundsAvailable.currency)
             binding.funds.text = funds
             // Keeps the formatted balance for the withdraw screen. It is not cleared when the
             // balance is hidden, so it holds the last value shown.

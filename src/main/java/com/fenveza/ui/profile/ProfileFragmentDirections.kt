@@ -20,11 +20,10 @@ class ProfileFragmentDirections private constructor() {
   private data class ActionProfileFragmentToUpdateProfileFragment(
     public val profileModel: ProfileModel? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profile_fragment_to_update_profile_fragment
+    public override fun getActionId(): Int = R.id.action_profile_fragment_to_update_profile_fragment
 
-    public override val arguments: Bundle
-      @SuppressLint("NewApi")
-      get() {
+    @SuppressLint("NewApi")
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changes to a returned bundle do not carry over.
         val result = Bundle()
         // The type is checked at runtime and Parcelable is tried before Serializable. If
@@ -42,11 +41,10 @@ class ProfileFragmentDirections private constructor() {
   private data class ActionProfileFragmentToWithdrawsFundsFragment(
     public val fundsAmount: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profile_fragment_to_withdraws_funds_fragment
+    public override fun getActionId(): Int = R.id.action_profile_fragment_to_withdraws_funds_fragment
 
-    public override val arguments: Bundle
-      @SuppressLint("NewApi")
-      get() {
+    @SuppressLint("NewApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Key strings must match the argument names the destination reads. A null amount is stored
         // under the key as a null string.
@@ -58,11 +56,10 @@ class ProfileFragmentDirections private constructor() {
   private data class ActionProfileFragmentToDeleteAccountFragment(
     public val emailAddress: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profile_fragment_to_delete_account_fragment
+    public override fun getActionId(): Int = R.id.action_profile_fragment_to_delete_account_fragment
 
-    public override val arguments: Bundle
-      @SuppressLint("NewApi")
-      get() {
+    @SuppressLint("NewApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("emailAddress", this.emailAddress)
         return result
@@ -72,11 +69,10 @@ class ProfileFragmentDirections private constructor() {
   private data class ActionProfileFragmentToUpdateEmailFragment(
     public val userEmailAddress: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profile_fragment_to_update_email_fragment
+    public override fun getActionId(): Int = R.id.action_profile_fragment_to_update_email_fragment
 
-    public override val arguments: Bundle
-      @SuppressLint("NewApi")
-      get() {
+    @SuppressLint("NewApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("userEmailAddress", this.userEmailAddress)
         return result
@@ -86,11 +82,10 @@ class ProfileFragmentDirections private constructor() {
   private data class ActionProfileFragmentToBankAccountFragment(
     public val isNeedBackNavigation: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profile_fragment_to_bank_account_fragment
+    public override fun getActionId(): Int = R.id.action_profile_fragment_to_bank_account_fragment
 
-    public override val arguments: Bundle
-      @SuppressLint("NewApi")
-      get() {
+    @SuppressLint("NewApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Always written, so false reaches the destination when the caller passes nothing.
         result.putBoolean("isNeedBackNavigation", this.isNeedBackNavigation)
@@ -104,11 +99,10 @@ class ProfileFragmentDirections private constructor() {
     public val isTaxFlow: Boolean = false,
     public val screenId: Int = -1,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profile_fragment_to_address_profile_fragment
+    public override fun getActionId(): Int = R.id.action_profile_fragment_to_address_profile_fragment
 
-    public override val arguments: Bundle
-      @SuppressLint("NewApi")
-      get() {
+    @SuppressLint("NewApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isNeedBackNavigation", this.isNeedBackNavigation)
         result.putBoolean("isFromW9Certification", this.isFromW9Certification)
@@ -122,11 +116,10 @@ class ProfileFragmentDirections private constructor() {
   private data class ActionProfileFragmentToDepositFragment(
     public val bundleDepositTournament: BundleDepositTournament? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profile_fragment_to_deposit_fragment
+    public override fun getActionId(): Int = R.id.action_profile_fragment_to_deposit_fragment
 
-    public override val arguments: Bundle
-      @SuppressLint("NewApi")
-      get() {
+    @SuppressLint("NewApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same rule as for ProfileModel: Parcelable first, then Serializable. If the type is
         // neither, the key is left out.

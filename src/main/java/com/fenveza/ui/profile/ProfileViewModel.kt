@@ -178,12 +178,13 @@ class ProfileViewModel @Inject constructor(
                     }
                 }
                 is Result.Error -> {
-                    // On error updateProfileLiveData is not changed after "LoadingStatus", and the
-                    // dialog appears only when activity is non-null.
+                    // The dialog appears only when activity is non-null.
                     val errorMessage = resultUpdateProfile.exception.message
                     val customDialog = CustomDialog()
                     activity?.let { customDialog.showErrorDialog(it, errorMessage) }
+                    updateProfileLiveData.value = "ErrorStatus"
                 }
+                is Result.NeedLogOut -> updateProfileLiveData.value = "NeedLogOutStatus"
             }
         }
     }

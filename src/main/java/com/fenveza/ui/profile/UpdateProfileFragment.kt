@@ -118,11 +118,11 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
         binding.firstNameEditText.setText(profileModel?.firstName ?: "")
         binding.lastNameEditText.setText(profileModel?.lastName ?: "")
         // Normalises case for display, e.g. "MALE" becomes "Male".
-        val genderValue = profileModel?.gender?.toLowerCase(Locale.getDefault())?.capitalize(Locale.getDefault())
+        val genderValue = profileModel?.gender?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
         // Swapped through handleGenderValue so the label shown matches the one the picker uses.
         // The same swap is applied again before sending.
         genderTextView.text = handleGenderValue(genderValue ?: "")
-        binding.handedTextView.text = profileModel?.swingHand?.toLowerCase(Locale.getDefault())?.capitalize(Locale.getDefault()) ?: ""
+        binding.handedTextView.text = profileModel?.swingHand?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault()) ?: ""
 
         activity?.let { activity ->
 
@@ -206,7 +206,7 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
             }
         })
 
-        viewModel.isInputFormValid().observe(viewLifecycleOwner, {
+        viewModel.isInputFormValid.observe(viewLifecycleOwner, {
             if (it) {
                 continueButtonSelected.show()
                 continueButtonUnselected.hide()
@@ -214,7 +214,7 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
                 // ever attached.
                 continueButtonSelected.setOnClickListener {
 
-                    when (viewModel.isUpdateProfileState()) {
+                    when (viewModel.isUpdateProfileState) {
                         UpdateProfileState.UPDATE_INFO -> {
                             // The avatar is unchanged, so it is marked as done up front.
                             isAvatarUpdate = true
@@ -324,8 +324,8 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
         super.onResume()
         // Values loaded from the profile count as filled, so an unchanged gender or hand does not
         // block the form.
-        viewModel.setGenderFilled(true)
-        viewModel.setHandedFilled(true)
+        viewModel.isGenderFilled = true
+        viewModel.isHandedFilled = true
         // Each name edit revalidates both names, because form validity depends on the two
         // together.
         firstNameEditText.afterTextChanged {

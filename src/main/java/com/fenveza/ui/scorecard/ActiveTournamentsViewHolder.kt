@@ -72,9 +72,9 @@ class ActiveTournamentsViewHolder(
                 .into(itemBinding.tournamentImage)
 
             itemBinding.tournamentName.text = model.name
-            itemBinding.holeName.text = handleNull(model.hole?.name)
+            itemBinding.holeName.text = model.hole?.name.handleNull()
 
-            when (getUserTournamentStatus(model)) {
+            when (model.getUserTournamentStatus()) {
                 UserTournamentStatus.PlayingStatus -> {
                     itemBinding.statusCheckbox.background = ContextCompat.getDrawable(context, R.drawable.ic_playing_green)
                     itemBinding.statusText.text = context.getString(R.string.playing)
@@ -99,7 +99,7 @@ class ActiveTournamentsViewHolder(
             }
             else {
                 itemBinding.purse.setTextColor(context.getColorStateList(R.color.colorAccent))
-                itemBinding.purse.text = "$${deleteDots(model.purse?.amount)} ${context.getString(R.string.purse)}"
+                itemBinding.purse.text = "$${model.purse?.amount.deleteDots()} ${context.getString(R.string.purse)}"
                 itemBinding.winningsSection.show()
 
                 try {
@@ -122,7 +122,7 @@ class ActiveTournamentsViewHolder(
                 else {
                     // Uses the payout of the leaderboard entry whose id matches the user. When
                     // there is no match, deleteDots receives null.
-                    itemBinding.currentWinningsValue.text = "$${deleteDots(model.leaderboard?.find { it.id == model.userData?.id }?.payout?.amount)}"
+                    itemBinding.currentWinningsValue.text = "$${model.leaderboard?.find { it.id == model.userData?.id }?.payout?.amount.deleteDots()}"
                 }
             }
             itemBinding.timeLeft.text = model.sessionTimeLimit
@@ -132,12 +132,10 @@ class ActiveTournamentsViewHolder(
             val ineligibility = model.userData?.ineligibility
             // Ineligibility text wins over the position. If both are null, the label gets null.
             itemBinding.currentPlaceText.text =
-                if (userPosition != null && ineligibility == null) handleNull(userPosition.toString()) else ineligibility
+                if (userPosition != null && ineligibility == null) userPosition.toString().handleNull() else ineligibility
             itemBinding.currentPlaceOf.text =
                 "${context.getString(R.string.current_place_of)} ${
-                    handleNull(
-                        model.userData?.playerCount.toString()
-                    )
+                    model.userData?.playerCount.toString().handleNull()
                 }"
             // A distance of "0" means the ball was holed, so the ace label is shown instead.
             itemBinding.currentDtpText.text =
@@ -152,11 +150,10 @@ class ActiveTournamentsViewHolder(
                 )
             }"
 
-            handleDateLeft(itemBinding.timeLeft, model.endTime)
+            itemBinding.timeLeft.handleDateLeft(model.endTime)
             val startColor = context.getColor(R.color.colorStartProgress)
             val endColor = context.getColor(R.color.colorEndProgress)
-            handleProgress(
-                itemBinding.tournamentProgress,
+            itemBinding.tournamentProgress.handleProgress(
                 model.startTime,
                 model.endTime,
                 startColor,
@@ -191,8 +188,7 @@ class ActiveTournamentsViewHolder(
 
 
             adapter.setItems(
-                buildListShots(
-                    numberOfSwingsTotal,
+                numberOfSwingsTotal.buildListShots(
                     model.shots
                 )
             )

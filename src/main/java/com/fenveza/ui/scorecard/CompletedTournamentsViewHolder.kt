@@ -30,8 +30,8 @@ class CompletedTournamentsViewHolder(private val itemBinding: ScorecardCompleted
         itemBinding.dtpText.setTextColor(tournamentTypeColor)
         itemBinding.winningsText.setTextColor(tournamentTypeColor)
 
-        itemBinding.completedDate.text = handleDateAppearing(
-            tournamentModel.startTime, tournamentModel.startTime ?: ""
+        itemBinding.completedDate.text = tournamentModel.startTime.handleDateAppearing(
+            tournamentModel.startTime ?: ""
         )
         itemBinding.holeName.text = tournamentModel.holeName ?: ""
         itemBinding.tournamentName.text = tournamentModel.tournamentName
@@ -40,7 +40,7 @@ class CompletedTournamentsViewHolder(private val itemBinding: ScorecardCompleted
         val ineligibilityText = tournamentModel.ineligibility
         itemBinding.placeText.text =
             if (postion != null && ineligibilityText == null) {
-                handleNull(postion.toString())
+                postion.toString().handleNull()
             } else {
                 ineligibilityText
             }
@@ -54,7 +54,7 @@ class CompletedTournamentsViewHolder(private val itemBinding: ScorecardCompleted
                 if (tournamentModel.tournamentPromoPrize == "***") {
                     "- -"
                 } else {
-                    deleteDots(tournamentModel.tournamentPromoPrize)
+                    tournamentModel.tournamentPromoPrize.deleteDots()
                 }
             } else {
                 context.getString(R.string.free)

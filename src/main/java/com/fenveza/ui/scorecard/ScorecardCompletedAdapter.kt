@@ -45,7 +45,7 @@ class ScorecardCompletedAdapter(val listener: OnTournamentClickListener) :
         oldList.addAll(items)
         items.addAll(newItems)
 
-        diffUtils(this, oldList, items) { old, new ->
+        diffUtils(oldList, items) { old, new ->
             old.tournamentId == new.tournamentId &&
                     old.tournamentName == new.tournamentName
         }

@@ -95,7 +95,7 @@ class ScorecardCompletedFragment : BaseScorecardFragment(), Injectable, OnTourna
             override fun loadMoreItems() {
                 // No further pages once the cursor is marked invalid
                 if (cursor != "IS_INVALID_CURSOR") {
-                    // Set before the request so isLoading() makes the scroll listener skip repeat
+                    // Set before the request so isLoading makes the scroll listener skip repeat
                     // calls while this page is in flight; the success observers clear it.
                     loading = true
                     binding.progressBar.show()
@@ -103,9 +103,8 @@ class ScorecardCompletedFragment : BaseScorecardFragment(), Injectable, OnTourna
                 }
             }
 
-            override fun isLoading(): Boolean {
-                return loading
-            }
+            override val isLoading: Boolean
+                get() = loading
         })
 
 

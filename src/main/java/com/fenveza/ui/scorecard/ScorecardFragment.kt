@@ -31,6 +31,11 @@ import javax.inject.Inject
 import timber.log.Timber
 import androidx.lifecycle.ViewModelProvider
 
+/**
+ * Delay, as a Long, applied before the pager selects its default tab.
+ */
+const val PAGER_CHOOSE_DEFAULT_TAB_DELAY = 10L
+
 class ScorecardFragment : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -77,17 +82,17 @@ class ScorecardFragment : Fragment(), Injectable {
             viewPager = this.pager
             this@ScorecardFragment.tabsBackground = this.tabsBackground
         }
-        hideTopBar(this)
-        showBottomBar(this)
-        show(progressBar)
+        hideTopBar()
+        showBottomBar()
+        progressBar.show()
         // The three requests run independently and may finish in any order. checkAllRequests waits
         // for all of them.
         viewModel.fetchActiveTournaments()
         viewModel.fetchUpcomingTournaments()
         viewModel.fetchPastTournaments()
 
-        loadImageFromResources(binding.imageBackground, R.drawable.background_profile)
-        loadImageFromResources(binding.emptyCaseImageBackground, R.drawable.main_tab_image)
+        binding.imageBackground.loadImageFromResources(R.drawable.background_profile)
+        binding.emptyCaseImageBackground.loadImageFromResources(R.drawable.main_tab_image)
 
         // Swiping is disabled, so pages change only through a tab tap or code.
         viewPager.isUserInputEnabled = false
@@ -123,7 +128,7 @@ class ScorecardFragment : Fragment(), Injectable {
                 }
 
                 is Result.Error -> {
-                    hide(binding.progressBar)
+                    binding.progressBar.hide()
                     Timber.e("ErrorStatus")
                 }
 
@@ -146,7 +151,7 @@ class ScorecardFragment : Fragment(), Injectable {
                 }
 
                 is Result.Error -> {
-                    hide(binding.progressBar)
+                    binding.progressBar.hide()
                     Timber.e("ErrorStatus")
                 }
 
@@ -170,7 +175,7 @@ class ScorecardFragment : Fragment(), Injectable {
                 }
 
                 is Result.Error -> {
-                    hide(binding.progressBar)
+                    binding.progressBar.hide()
                     Timber.e("ErrorStatus")
                 }
 
@@ -193,14 +198,14 @@ class ScorecardFragment : Fragment(), Injectable {
         // spinner but never sets its finished flag, so the screen is then left with neither
         // spinner nor tabs.
         if (isActiveRequestFinished && isUpcomingRequestFinished && isPastRequestFinished) {
-            hide(progressBar)
-            show(pagerContainer)
-            show(tabLayout)
-            show(tabsBackground)
+            progressBar.hide()
+            pagerContainer.show()
+            tabLayout.show()
+            tabsBackground.show()
             // Page-change callbacks that fired before every flag was known may have shown the
             // wrong empty state, so it is applied again for the current page.
             handleTabsBackgroundView(viewPager.currentItem)
-            hide(progressBar)
+            progressBar.hide()
             // Selects tab 1, the active tab, 10 ms later with a smooth scroll, and onPageSelected
             // then updates the empty view for it. A later Success from any request runs this again
             // and jumps back to tab 1.
@@ -239,13 +244,13 @@ class ScorecardFragment : Fragment(), Injectable {
     }
 
     private fun showEmptyCaseView() {
-        hide(imageBackground)
-        show(emptyView)
+        imageBackground.hide()
+        emptyView.show()
     }
 
     private fun hideEmptyCaseView() {
-        show(imageBackground)
-        hide(emptyView)
+        imageBackground.show()
+        emptyView.hide()
     }
 
     private fun navigateToTournamentsTab() {

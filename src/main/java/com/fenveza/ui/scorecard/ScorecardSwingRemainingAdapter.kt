@@ -14,7 +14,7 @@ import com.fenveza.ui.swing.ShotItem
 class ScorecardSwingRemainingAdapter(val listener: OnSwingItemClickListener) :
     RecyclerView.Adapter<SwingRemainingViewHolder>() {
 
-    private var listShots = listOf<ShotItem>()
+    private var listShots = listOf<ShotItem?>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SwingRemainingViewHolder {
         return SwingRemainingViewHolder(
@@ -40,7 +40,7 @@ class ScorecardSwingRemainingAdapter(val listener: OnSwingItemClickListener) :
 
     override fun getItemCount(): Int = listShots.size
 
-    fun setItems(newItems: List<ShotItem>) {
+    fun setItems(newItems: List<ShotItem?>) {
         // Keeps the caller's list itself, not a copy.
         listShots = newItems
         notifyDataSetChanged()

@@ -15,16 +15,13 @@ class ScorecardUpcomingViewHolder(private val itemBinding: ScorecardUpcomingItem
 
         itemBinding.tournamentName.text = tournamentModel.name
         // holeName may be null, so it goes through handleNull first.
-        itemBinding.holeNameUpcoming.text = handleNull(tournamentModel.holeName)
+        itemBinding.holeNameUpcoming.text = tournamentModel.holeName.handleNull()
         itemBinding.dateUpcoming.text =
-            handleDateAppearing(tournamentModel.startTime,tournamentModel.endTime)
+            tournamentModel.startTime.handleDateAppearing(tournamentModel.endTime)
         itemBinding.purseValue.text =
             (context.getString(R.string.dollar)) + tournamentModel.totalPurse.toString()
-        // isFt = false makes the distance show in yards.
+        // The distance in feet is shown in yards.
         itemBinding.yardsValue.text =
-            toDistanceToPinYds(
-                tournamentModel.distance,
-                isFt = false
-            )
+            tournamentModel.distance.toDistanceToPinYds()
     }
 }

@@ -24,15 +24,15 @@ class ScorecardViewModel @Inject constructor(
      * arrive here directly.
      */
     var pastTournamentsAmountLiveData: MutableLiveData<Result<Int>> =
-        tournamentsRepository.getPastTournamentsAmountLiveData()
+        tournamentsRepository.pastTournamentsAmountLiveData
     var scorecardPastTournamentModelLiveData: SingleLiveEvent<Result<PastTournamentsModel>> =
-        tournamentsRepository.getScorecardPastTournamentModelLiveData()
+        tournamentsRepository.scorecardPastTournamentModelLiveData
     var scorecardPastTournamentModelPaginationLiveData: SingleLiveData<Result<PastTournamentsModel>> =
-        tournamentsRepository.getScorecardPastTournamentModelPaginationLiveData()
+        tournamentsRepository.scorecardPastTournamentModelPaginationLiveData
     var scorecardUpcomingLiveData: MutableLiveData<Result<ScorecardUpcomingModel>> =
-        scorecardRepository.getScorecardUpcomingLiveData()
+        scorecardRepository.scorecardUpcomingLiveData
     var scorecardActiveLiveData: MutableLiveData<Result<ScorecardActiveModel>> =
-        scorecardRepository.getScorecardActiveLiveData()
+        scorecardRepository.scorecardActiveLiveData
 
     /**
      * Both requests share one coroutine: the count fetch starts only after the list fetch returns,

@@ -19,7 +19,6 @@ import com.fenveza.di.Injectable
 import com.fenveza.ui.hideKeyboard
 import com.fenveza.ui.setTouchEffect
 import com.fenveza.ui.showTopBar
-import com.fenveza.ui.profile.UpdateProfileFragmentArgs
 import javax.inject.Inject
 
 /**
@@ -37,7 +36,7 @@ class SettingsFragment : Fragment(), Injectable {
      * Lazy, so arguments are read only on the first update-profile tap. requireArguments throws if
      * the fragment has no arguments.
      */
-    private val profileModel by lazy { UpdateProfileFragmentArgs.fromBundle(requireArguments()).profileModel }
+    private val profileModel by lazy { SettingsFragmentArgs.fromBundle(requireArguments()).profileModel }
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -55,28 +54,25 @@ class SettingsFragment : Fragment(), Injectable {
         val privacyPolicyIntent = Intent(Intent.ACTION_VIEW)
         binding.privacyStatement.setOnClickListener {
             // Recolors the tapped view with accent text and a white shadow before acting.
-            setTouchEffect(
-                view = binding.privacyStatement,
-                colorText = context?.getColorStateList(R.color.colorAccent),
-                colorShadow = context?.getColorStateList(R.color.colorWhite)
+            binding.privacyStatement.setTouchEffect(
+                selected = context?.getColorStateList(R.color.colorAccent),
+                unselected = context?.getColorStateList(R.color.colorWhite)
             )
             privacyPolicyIntent.data = Uri.parse("https://www.game.example/privacy-policy")
             startActivity(privacyPolicyIntent)
         }
         binding.termsAndConditions.setOnClickListener {
-            setTouchEffect(
-                    view = binding.termsAndConditions,
-                    colorText = context?.getColorStateList(R.color.colorAccent),
-                    colorShadow = context?.getColorStateList(R.color.colorWhite)
+            binding.termsAndConditions.setTouchEffect(
+                    selected = context?.getColorStateList(R.color.colorAccent),
+                    unselected = context?.getColorStateList(R.color.colorWhite)
             )
             privacyPolicyIntent.data = Uri.parse("https://www.game.example/terms-of-use")
             startActivity(privacyPolicyIntent)
         }
         binding.email.setOnClickListener {
-            setTouchEffect(
-                view = binding.email,
-                colorText = context?.getColorStateList(R.color.colorAccent),
-                colorShadow = context?.getColorStateList(R.color.colorWhite)
+            binding.email.setTouchEffect(
+                selected = context?.getColorStateList(R.color.colorAccent),
+                unselected = context?.getColorStateList(R.color.colorWhite)
             )
             val navController = NavHostFragment.findNavController(this@SettingsFragment)
             // Navigates only while still on settings. A fast double tap would otherwise run the
@@ -86,10 +82,9 @@ class SettingsFragment : Fragment(), Injectable {
             }
         }
         binding.updateProfile.setOnClickListener {
-            setTouchEffect(
-                view = binding.updateProfile,
-                colorText = context?.getColorStateList(R.color.colorAccent),
-                colorShadow = context?.getColorStateList(R.color.colorWhite)
+            binding.updateProfile.setTouchEffect(
+                selected = context?.getColorStateList(R.color.colorAccent),
+                unselected = context?.getColorStateList(R.color.colorWhite)
             )
             val navController = NavHostFragment.findNavController(this@SettingsFragment)
             if (navController.currentDestination?.id == R.id.settings_fragment) {

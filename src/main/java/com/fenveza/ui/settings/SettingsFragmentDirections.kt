@@ -19,11 +19,10 @@ class SettingsFragmentDirections private constructor() {
 
         val profileModel: ProfileModel? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_settings_fragment_to_update_profile_fragment
+        override fun getActionId(): Int = R.id.action_settings_fragment_to_update_profile_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(ProfileModel::class.java)) {
                     result.putParcelable("profileModel", this.profileModel as Parcelable?)
@@ -38,10 +37,9 @@ class SettingsFragmentDirections private constructor() {
 
             val userEmailAddress: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_settings_fragment_to_update_email_fragment
+        override fun getActionId(): Int = R.id.action_settings_fragment_to_update_email_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A null address is still written, so the destination finds the key present with a
                 // null value.

@@ -96,7 +96,7 @@ class UpdateEmailFragment : Fragment(), Injectable {
 
                     // Navigates only if the field still validates. The address passed on is read
                     // from the field when the result arrives, not when it was sent.
-                    if (viewModel.isEmailValid().value == true) {
+                    if (viewModel.isEmailValid.value == true) {
                         goToVerifyEmail(fragmentBinding.emailEditText.text.toString())
                     }
 
@@ -117,7 +117,7 @@ class UpdateEmailFragment : Fragment(), Injectable {
 
         })
 
-        viewModel.isEmailValid().observe(viewLifecycleOwner, Observer { isValid ->
+        viewModel.isEmailValid.observe(viewLifecycleOwner, Observer { isValid ->
 
             if (isValid) {
                 fragmentBinding.continueButton.isEnabled = isValid
@@ -158,7 +158,7 @@ class UpdateEmailFragment : Fragment(), Injectable {
 
             // A second observer on the same validity LiveData. The icons are loaded once and only
             // swapped here.
-            viewModel.isEmailValid().observe(viewLifecycleOwner, Observer
+            viewModel.isEmailValid.observe(viewLifecycleOwner, Observer
             { isValid ->
 
                 fragmentBinding.emailCheckbox.show()

@@ -15,11 +15,10 @@ class UpdateEmailFragmentDirections private constructor() {
     val verifyEmailScreen: EmailScreen = EmailScreen.REQUIRE_EMAIL_VERIFY,
     val userEmailAddress: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_update_email_fragment_to_verify_email_fragment
+    override fun getActionId(): Int =
+      R.id.action_update_email_fragment_to_verify_email_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key names must match those read in VerifyEmailFragmentArgs.fromBundle, or the
         // target screen falls back to its defaults.

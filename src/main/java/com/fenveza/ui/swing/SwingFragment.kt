@@ -84,7 +84,7 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
         SwingFragmentArgs.fromBundle(requireArguments()).tournamentId
     }
 
-    private val tournamentRestrictionCheckId: String by lazy {
+    private val tournamentRestrictionCheckId: String? by lazy {
         SwingFragmentArgs.fromBundle(requireArguments()).tournamentRestrictionCheckId
     }
 
@@ -237,8 +237,7 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
 
                             // A null swing count builds the shot list from 0.
                             adapter.setItems(
-                                buildListShots(
-                                    swingCount ?: 0,
+                                (swingCount ?: 0).buildListShots(
                                     thisTournamentModel.shots
                                 )
                             )
@@ -320,7 +319,7 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
                         scannerEntryEditText.setDigitEnabled(false)
                         // The session code is upper-cased with the device locale before it is
                         // sent, so "ab12cd" is sent as "AB12CD".
-                        val code = s.toString().toUpperCase(Locale.getDefault())
+                        val code = s.toString().uppercase(Locale.getDefault())
                         sharedViewModel.connectToSimulator(
                             code ,
                             tournamentId,

@@ -11,7 +11,7 @@ import com.fenveza.databinding.ItemRemainingSwingBinding
 class SwingRemainingAdapter(val listener: OnSwingItemClickListener) :
     RecyclerView.Adapter<SwingRemainingViewHolder>() {
 
-    private var listShots: List<ShotItem> = listOf()
+    private var listShots: List<ShotItem?> = listOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SwingRemainingViewHolder {
         val binding = ItemRemainingSwingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -29,7 +29,7 @@ class SwingRemainingAdapter(val listener: OnSwingItemClickListener) :
 
     override fun getItemCount(): Int = listShots.size
 
-    fun setItems(newItems: List<ShotItem>) {
+    fun setItems(newItems: List<ShotItem?>) {
         // Keeps the caller's list reference as is.
         listShots = newItems
         notifyDataSetChanged()

@@ -229,8 +229,8 @@ class SwingActiveFragment : Fragment(), Injectable, OnSwingItemClickListener {
                         binding.sessionStatus.text = getString(R.string.session_active)
                         // A missing or non-numeric time limit is passed as 0. configureTimer
                         // treats the result as seconds.
-                        val millisLeft = handleMillisLeft(
-                            currentTournamentModel.runningSince, tournamentData.sessionTimeLimit
+                        val millisLeft = currentTournamentModel.runningSince.handleMillisLeft(
+                            tournamentData.sessionTimeLimit
                                 ?.toLongOrNull() ?: 0
                         )
                         // A timer is built only while progress is 0, so repeated session fetches
@@ -313,7 +313,7 @@ class SwingActiveFragment : Fragment(), Injectable, OnSwingItemClickListener {
                             )
                         binding.tournamentName.text = tournamentData.name
                         binding.tournamentHole.text = tournamentData.hole.name
-                        swingsAdapter.setItems(buildListShots(numberOfSwings ?: 0, currentTournamentModel.shots))
+                        swingsAdapter.setItems((numberOfSwings ?: 0).buildListShots(currentTournamentModel.shots))
                     }
                 }
             } else {

@@ -16,10 +16,9 @@ class SwingActiveFragmentDirections private constructor() {
     val tournamentId: String = "",
     val tournamentRestrictionCheckId: String? = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_swing_active_fragment_to_swing_fragment
+    override fun getActionId(): Int = R.id.action_swing_active_fragment_to_swing_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Key strings must match the argument names the destination reads.
         result.putString("tournamentId", this.tournamentId)
@@ -33,10 +32,9 @@ class SwingActiveFragmentDirections private constructor() {
   private data class ActionSwingActiveFragmentToSwingCompleteFragment(
     val tournamentId: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_swing_active_fragment_to_swing_complete_fragment
+    override fun getActionId(): Int = R.id.action_swing_active_fragment_to_swing_complete_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tournamentId", this.tournamentId)
         return result
@@ -47,10 +45,9 @@ class SwingActiveFragmentDirections private constructor() {
     val isSwingComplete: Boolean = false,
     val tournamentId: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_swing_active_fragment_to_swing_leaderboard_fragment
+    override fun getActionId(): Int = R.id.action_swing_active_fragment_to_swing_leaderboard_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isSwingComplete", this.isSwingComplete)
         result.putString("tournamentId", this.tournamentId)
@@ -64,10 +61,9 @@ class SwingActiveFragmentDirections private constructor() {
     val shotPosition: Int = -1,
     val isShouldBeClosed: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_swing_active_fragment_to_swing_feedback_fragment
+    override fun getActionId(): Int = R.id.action_swing_active_fragment_to_swing_feedback_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is written as Parcelable if TournamentModel implements it, otherwise as
         // Serializable. If it implements neither, no tournamentModel key is put at all. The

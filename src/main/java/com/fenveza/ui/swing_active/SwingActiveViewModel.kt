@@ -14,7 +14,7 @@ class SwingActiveViewModel @Inject constructor(
     private val networkConnectionRepository: NetworkConnectionRepository
 ) : ViewModel() {
     var observeNetworkConnection: MutableLiveData<Boolean> =
-        networkConnectionRepository.getNetworkConnectionLiveData()
+        networkConnectionRepository.networkConnectionLiveData
 
     init {
         viewModelScope.launch {

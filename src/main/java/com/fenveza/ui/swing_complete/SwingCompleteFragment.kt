@@ -45,6 +45,11 @@ import javax.inject.Inject
 import timber.log.Timber
 
 /**
+ * Same key the directions bundle uses for the swing-complete flag.
+ */
+const val BUNDLE_IS_SWING_COMPLETE: String = "isSwingComplete"
+
+/**
  * Swing Complete Fragment. Shows the tournament summary, the user's swings and current place.
  */
 class SwingCompleteFragment : Fragment(), Injectable, OnSwingItemClickListener {
@@ -221,8 +226,7 @@ class SwingCompleteFragment : Fragment(), Injectable, OnSwingItemClickListener {
                             binding.tournamentName.text = tournament.name
 
                             // A null swing count builds the list as if no swings were allowed.
-                            val listShots = buildListShots(
-                                swingsCount ?: 0,
+                            val listShots = (swingsCount ?: 0).buildListShots(
                                 tournament.shots
                             )
                             adapter.setItems(listShots)

@@ -23,6 +23,16 @@ import com.fenveza.util.dipToPixels
 import com.fenveza.util.handleDateAppearing
 import javax.inject.Inject
 
+/**
+ * Tab identifiers; the two values must differ so the tabs can be told apart.
+ */
+const val LEADER_BOARD_TAB = 0
+const val OVERVIEW_TAB = 1
+
+const val EMPTY_LEADER_BOARD_HEIGHT = 280
+const val LEADER_BOARD_CELL_HEIGHT = 190
+const val OVERVIEW_TAB_HEIGHT = 820f
+
 class FreeTournamentFragment : Fragment(), Injectable {
     @Inject
     @JvmSuppressWildcards
@@ -74,7 +84,7 @@ class FreeTournamentFragment : Fragment(), Injectable {
                     // The overview gets 820dp converted to pixels, or 820 raw pixels when the
                     // fragment has no context.
                     params.height = context?.let { context ->
-                        dipToPixels(context, 820.0f)
+                        context.dipToPixels(820.0f)
                     } ?: 820
                     binding.viewPagerContainer.layoutParams = params
                 }
@@ -109,7 +119,7 @@ class FreeTournamentFragment : Fragment(), Injectable {
         // Set here first. The period call below hides this view when start and end fall on
         // different days, so it must receive this view.
         binding.tournamentDate.text =
-            handleDateAppearing(tournamentBundle?.startTime, tournamentBundle?.endTime)
+            tournamentBundle?.startTime.handleDateAppearing(tournamentBundle?.endTime)
 
         //formatting time format.
         val period =

@@ -28,14 +28,14 @@ class FreeTournamentsViewHolder(private val itemBinding: MainScreenTournamentsIt
         val context = itemBinding.root.context
         itemBinding.blackShadow.loadImageFromResources(R.drawable.blur_tournament_item)
         itemBinding.name.text = tournamentModel.name
-        itemBinding.holeName.text = handleNull(tournamentModel.hole?.name)
+        itemBinding.holeName.text = tournamentModel.hole?.name.handleNull()
         // The placeholder drawable and the progress bar cover the time while heroImage loads.
         itemBinding.image.loadImageFromServer(
             R.drawable.free_tournaments_placeholder,
             tournamentModel.heroImage, itemBinding.progressBar
         )
         itemBinding.date.text =
-            handleDateAppearing(tournamentModel.startTime, tournamentModel.endTime)
+            tournamentModel.startTime.handleDateAppearing(tournamentModel.endTime)
         // Stays null when the hole or its distance is missing.
         itemBinding.amountYards.text =
             tournamentModel.hole?.distanceToPinFt?.toDistanceToPinYds()

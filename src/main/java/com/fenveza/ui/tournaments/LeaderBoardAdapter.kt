@@ -157,7 +157,7 @@ class LeaderBoardAdapter(
             else -> leaderboardPlayer.ineligibility ?: ""
         }
         holder.payoutText.text =
-            leaderboardPlayer.payout?.let { payout -> payout.amount?.let { amount -> handleMoneyAppearing(amount, payout.currency) } }
+            leaderboardPlayer.payout?.let { payout -> payout.amount?.let { amount -> amount.handleMoneyAppearing(payout.currency) } }
 
         // With a normal size of 10 and 3 out-of-bounds rows, the divider is hidden at positions 9
         // and 13.
@@ -247,7 +247,7 @@ class LeaderBoardAdapter(
         holder.userName.text = when {
             leaderboardPlayer.firstName == null && leaderboardPlayer.lastName == null -> {
                 holder.userName.setTextColor(holder.itemView.context.getColorStateList(R.color.grey_leaderboard))
-                holder.itemView.context.getString(R.string.unclaimed).toUpperCase(Locale.getDefault())
+                holder.itemView.context.getString(R.string.unclaimed).uppercase(Locale.getDefault())
             }
             else -> "${leaderboardPlayer.firstName ?: ""} ${leaderboardPlayer.lastName ?: ""}"
         }

@@ -61,6 +61,16 @@ import com.segment.analytics.Properties
 import javax.inject.Inject
 import timber.log.Timber
 
+/**
+ * This must equal the "rulesRegulations" key that the rules action writes into its arguments.
+ */
+const val BUNDLE_RULES_AND_REGULATIONS = "rulesRegulations"
+
+/**
+ * '$' followed by a digit is not a Kotlin template, so this is the literal text "$0".
+ */
+const val ZERO_PRICE_AMOUNT = "$0"
+
 class MainTournamentFragment : Fragment(), Injectable {
 
     @Inject
@@ -176,7 +186,7 @@ class MainTournamentFragment : Fragment(), Injectable {
                         if (model.uiUserSettings.canSeeEWalletBalance == true) {
                             binding.walletBalance.show()
                             userFunds = model.fundsAvailable.amount
-                            binding.funds.text = handleMoneyAppearing(handleNullWithEmptyCase(model.fundsAvailable.amount), model.fundsAvailable.currency)
+                            binding.funds.text = model.fundsAvailable.amount.handleNullWithEmptyCase().handleMoneyAppearing(model.fundsAvailable.currency)
                             binding.walletBalance.setOnClickListener {
                                 // Guard against navigating from a destination that lacks this
                                 // action, or navigating twice on a double tap.
@@ -249,43 +259,43 @@ class MainTournamentFragment : Fragment(), Injectable {
                                 // player.
                                 unclaimedText.text = context?.getString(R.string.a_shot_within_value, lastClaimedPlayer?.shot ?: "")
                                 binding.dist.show()
-                                binding.groupOverviewStats.show()
+                                binding.groupOverviewStats?.show()
                                 LeaderboardState.SHOW_LEADERBOARD
                             }
                             isUnclaimedExist && it.tournamentType == "PAID" && it.tournamentState == "ACTIVE" && isUserMadeRegistration && isHideLeaderboardFT -> {
                                 unclaimedText.text = context?.getString(R.string.a_shot_on_the_green_puts)
                                 binding.dist.show()
-                                binding.groupOverviewStats.show()
+                                binding.groupOverviewStats?.show()
                                 LeaderboardState.SHOW_LEADERBOARD
                             }
                             !isUnclaimedExist && it.tournamentType == "PAID" && it.tournamentState == "ACTIVE" && !isUserMadeRegistration && isHideLeaderboardFT -> {
                                 unclaimedText.text = context?.getString(R.string.a_shot_within_value, lastClaimedPlayer?.shot ?: "")
                                 binding.dist.hide()
-                                binding.groupOverviewStats.hide()
+                                binding.groupOverviewStats?.hide()
                                 LeaderboardState.HIDE_LEADERBOARD
                             }
                             isUnclaimedExist && it.tournamentType == "PAID" && it.tournamentState == "ACTIVE" && !isUserMadeRegistration && isHideLeaderboardFT -> {
                                 unclaimedText.text = context?.getString(R.string.a_shot_on_the_green_puts)
                                 binding.dist.hide()
-                                binding.groupOverviewStats.hide()
+                                binding.groupOverviewStats?.hide()
                                 LeaderboardState.HIDE_LEADERBOARD
                             }
                             it.tournamentType == "PAID" && it.tournamentState == "UPCOMING" && isHideLeaderboardFT -> {
                                 unclaimedText.hide()
                                 binding.dist.hide()
-                                binding.groupOverviewStats.hide()
+                                binding.groupOverviewStats?.hide()
                                 LeaderboardState.HIDE_LEADERBOARD
                             }
                             it.tournamentType == "FREE" && isUserNotOnLeaderBoard && isHideLeaderboardFT -> {
                                 unclaimedText.hide()
                                 binding.dist.hide()
-                                binding.groupOverviewStats.hide()
+                                binding.groupOverviewStats?.hide()
                                 LeaderboardState.HIDE_LEADERBOARD
                             }
                             else -> {
                                 unclaimedText.hide()
                                 binding.dist.show()
-                                binding.groupOverviewStats.show()
+                                binding.groupOverviewStats?.show()
                                 LeaderboardState.SHOW_LEADERBOARD
                             }
                         }
@@ -509,7 +519,7 @@ class MainTournamentFragment : Fragment(), Injectable {
                             }
                             !it.purse?.amount.isNullOrEmpty() && it.tournamentType == "PAID" -> {
                                 binding.prizeAmount.show()
-                                val prizeAmount = handleThousands(deleteDots(it.purse?.amount))
+                                val prizeAmount = it.purse?.amount.deleteDots().handleThousands()
                                 binding.prizeAmount.text = "${context?.getString(R.string.dollar)}$prizeAmount"
                             }
                             else -> binding.prizeAmount.hide()
@@ -531,18 +541,18 @@ class MainTournamentFragment : Fragment(), Injectable {
                         binding.lowerName.text = it.name
                         binding.aboutValue.text = it.description
                         binding.avgDtpValue.text = it.averageShotDistanceToPin
-                        binding.avgBallSpeedValue.text = context?.let { context -> handleSpeedValue(it.averageShotBallSpeed, context) }
+                        binding.avgBallSpeedValue.text = context?.let { context -> it.averageShotBallSpeed.handleSpeedValue(context) }
                         binding.avgTotalDistanceValue.text = it.averageShotTotalDistance.toDistanceToPinYds()
                         binding.avgCarryDistanceValue.text = it.averageShotCarryDistance.toDistanceToPinYds()
                         binding.avgCarryTimeValue.text = it.averageShotCarryTime.handleShotTime()
-                        binding.avgClubSpeedValue.text = context?.let { context -> handleSpeedValue(it.averageShotClubSpeed, context) }
+                        binding.avgClubSpeedValue.text = context?.let { context -> it.averageShotClubSpeed.handleSpeedValue(context) }
                         binding.tournamentNameSmall.text = it.name
                         binding.holeName.text = it.hole?.name
                         binding.distanceHole.text = it.hole?.distanceToPinFt?.toDistanceToPinYds()
                         binding.greenConditionHole.text = it.hole?.greenCondition
                         binding.windHole.text = it.hole?.windCondition
 
-                        val date = handleDateAppearing(it.startTime, it.endTime)
+                        val date = it.startTime.handleDateAppearing(it.endTime)
                         binding.tournamentDate.text = date
                         binding.tournamentDateSmall.text = date
 
@@ -582,7 +592,7 @@ class MainTournamentFragment : Fragment(), Injectable {
 
                                             // Without an entry fee amount, null is passed into the
                                             // format, and a missing swing count shows as 0.
-                                            val entryFee = if (it.entryFee?.amount != null) handleMoneyAppearing(it.entryFee?.amount, it.entryFee?.currency) else null
+                                            val entryFee = if (it.entryFee?.amount != null) it.entryFee?.amount.handleMoneyAppearing(it.entryFee?.currency) else null
                                             val numberOfSwings = (it.numberOfSwings ?: 0).toString()
 
                                             binding.entryFee.text = getString(R.string.price_for_amount_swings, entryFee, numberOfSwings)
@@ -590,7 +600,7 @@ class MainTournamentFragment : Fragment(), Injectable {
                             }
 
                             it.reBuyPackage?.let { packageRebuy ->
-                                val amount = handleMoneyAppearing(packageRebuy.price?.amount, packageRebuy.price?.currency)
+                                val amount = packageRebuy.price?.amount.handleMoneyAppearing(packageRebuy.price?.currency)
                                 if (packageRebuy.numberOfSwings != null) {
                                     // Rebuy text is set only when the raw amount isn't the literal
                                     // "***" and doesn't format to "$0". Otherwise any earlier text
@@ -722,7 +732,7 @@ class MainTournamentFragment : Fragment(), Injectable {
                 unclaimedText.show()
                 swingButtonContainer.show()
                 swingButton.text = getString(R.string.swing)
-                val swingsForMoney = context?.getString(R.string.swings_for_money, shotsLeft, deleteDots(mainTournament.entryFee?.amount), mainTournament.entryFee?.currency)
+                val swingsForMoney = context?.getString(R.string.swings_for_money, shotsLeft, mainTournament.entryFee?.amount.deleteDots(), mainTournament.entryFee?.currency)
                 this.swingsForMoney.text = swingsForMoney
                 applyConfirmationFlow(mainTournament)
                 handleFundsState(mainTournament.entryFee?.amount)
@@ -758,7 +768,7 @@ class MainTournamentFragment : Fragment(), Injectable {
                 swingButtonContainer.show()
                 swingButton.text = getString(R.string.pre_register)
                 val swingPrice =
-                    context?.getString(R.string.swings_for_money, shotsLeft, deleteDots(mainTournament.entryFee?.amount), mainTournament.entryFee?.currency)
+                    context?.getString(R.string.swings_for_money, shotsLeft, mainTournament.entryFee?.amount.deleteDots(), mainTournament.entryFee?.currency)
                 swingsForMoney.text = swingPrice
                 applyConfirmationFlow(mainTournament)
                 handleFundsState(mainTournament.entryFee?.amount)
@@ -778,8 +788,8 @@ class MainTournamentFragment : Fragment(), Injectable {
         var areEnoughMoney = true
         fee?.let {
             try {
-                val dotsDeletedEntryFee = deleteDots(fee)
-                val dotsDeletedFunds = userFunds?.let { funds -> deleteDots(funds) }
+                val dotsDeletedEntryFee = fee.deleteDots()
+                val dotsDeletedFunds = userFunds?.let { funds -> funds.deleteDots() }
 
                 if (dotsDeletedEntryFee != null && dotsDeletedFunds != null) {
                     // Both amounts are compared as whole numbers after deleteDots. Example: funds

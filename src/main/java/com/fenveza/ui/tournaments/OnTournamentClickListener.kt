@@ -6,8 +6,8 @@ interface OnTournamentClickListener {
     * @param tournamentId - selected tournament ID
     * */
     fun onTournamentClick(
-        tournamentState: String,
-        tournamentId: String
+        tournamentState: String?,
+        tournamentId: String?
     )
 
     /**

@@ -150,13 +150,13 @@ class PastTournamentFragment : Fragment(), Injectable  {
                         binding.distanceHole.text = pastTournament.hole?.distanceToPinFt?.toDistanceToPinYds()
                         binding.greenConditionHole.text = pastTournament.hole?.greenCondition
                         binding.windHole.text = pastTournament.hole?.windCondition
-                        binding.dateFinish.text = fromIsoToDateCompleted(pastTournament.endTime, context)
+                        binding.dateFinish.text = pastTournament.endTime.fromIsoToDateCompleted(context)
 
                         // Stays null, leaving the field empty, when there is no purse or no
                         // amount.
                         binding.purseValue.text =
                             pastTournament.purse?.let { purse ->
-                                purse.amount?.let { amount -> handleMoneyAppearing(amount, purse.currency) }
+                                purse.amount?.let { amount -> amount.handleMoneyAppearing(purse.currency) }
                             }
 
 
@@ -207,7 +207,7 @@ class PastTournamentFragment : Fragment(), Injectable  {
                         binding.winningSwing.text = leaderBoardModel.winnerPlayer?.shot
 
                         binding.payoutValue.text = leaderBoardModel.winnerPlayer?.payout?.let { payout ->
-                            payout.amount?.let { amount -> handleMoneyAppearing(amount, payout.currency)}
+                            payout.amount?.let { amount -> amount.handleMoneyAppearing(payout.currency)}
                         }
 
                         // With no winner or no avatar, the initials are shown and the avatar

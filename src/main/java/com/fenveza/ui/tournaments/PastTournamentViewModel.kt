@@ -14,7 +14,7 @@ class PastTournamentViewModel @Inject constructor(
 ) : ViewModel() {
 
     val tournamentModelLiveData: SingleLiveData<Result<TournamentModel>> =
-        tournamentsRepository.getSinglePastTournamentLiveData()
+        tournamentsRepository.singlePastTournamentLiveData
 
 
     fun fetchPastTournamentById(tournamentId: String) {

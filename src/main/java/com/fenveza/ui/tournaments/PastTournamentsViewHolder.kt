@@ -23,15 +23,15 @@ class PastTournamentsViewHolder(
         val context: Context? = itemBinding.root.context
 
         if (tournamentModel != null) {
-            hide(itemBinding.searchContainer)
-            show(itemBinding.pastTourneyContainer)
+            itemBinding.searchContainer.hide()
+            itemBinding.pastTourneyContainer.show()
 
             // A PAID tournament shows its purse with a dollar prefix in the accent colour. Every
             // other type shows the first-place text and player count in orange.
             if (tournamentModel.tournamentType == "PAID") {
                 itemBinding.giftStatus.text =
                     context?.getString(R.string.dollar) +
-                            handleThousands(tournamentModel.purse?.amount.deleteDots())
+                            tournamentModel.purse?.amount.deleteDots().handleThousands()
                 itemBinding.giftStatus.setTextColor(context?.getColorStateList(R.color.colorAccent))
                 itemBinding.result.setTextColor(context?.getColorStateList(R.color.colorAccent))
                 itemBinding.borderStroke.setStrokeColor(context?.getColorStateList(R.color.colorAccent))
@@ -80,14 +80,13 @@ class PastTournamentsViewHolder(
             // A missing hole or distance sets the text to null, which shows as empty.
             itemBinding.pastAmountYards.text =
                 tournamentModel.hole?.distanceToPinFt?.toDistanceToPinYds()
-            itemBinding.date.text = handleDateAppearing(
-                tournamentModel.startTime,
+            itemBinding.date.text = tournamentModel.startTime.handleDateAppearing(
                 tournamentModel.endTime
             )
 
         } else {
-            show(itemBinding.searchContainer)
-            hide(itemBinding.pastTourneyContainer)
+            itemBinding.searchContainer.show()
+            itemBinding.pastTourneyContainer.hide()
         }
     }
 }

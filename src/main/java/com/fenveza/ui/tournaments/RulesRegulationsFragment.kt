@@ -36,8 +36,8 @@ class RulesRegulationsFragment : Fragment(), Injectable {
         )
         // Lets the data binding follow this fragment's lifecycle.
         binding.lifecycleOwner = this
-        hideBottomBar(this)
-        showTopBar(this)
+        hideBottomBar()
+        showTopBar()
 
 
         // Renders the rules text as Markdown into rulesText. Nothing is rendered when the fragment

@@ -34,8 +34,7 @@ class TournamentOverviewFragment(private val tournamentData: TournamentModel?) :
         // Lets layout expressions that observe LiveData follow this fragment's lifecycle.
         binding.lifecycleOwner = this
 
-        loadImageFromResources(
-            binding.imageBackgroundBottom,
+        binding.imageBackgroundBottom.loadImageFromResources(
             R.drawable.main_tab_image
         )
 
@@ -62,8 +61,7 @@ class TournamentOverviewFragment(private val tournamentData: TournamentModel?) :
         val navController = NavHostFragment.findNavController(this)
         binding.rulesContainer.setOnClickListener {
             context?.let {
-                setTouchEffect(
-                    binding.rulesText,
+                binding.rulesText.setTouchEffect(
                     it.getColorStateList(R.color.grey_text_color),
                     it.getColorStateList(R.color.colorWhite)
                 )

@@ -332,7 +332,7 @@ class TournamentsFragment : Fragment(), Injectable, OnTournamentClickListener {
 
         // The first sorted entry is featured. If the list is empty, the first active and then the
         // first upcoming tournament are used, else the placeholder.
-        sortedList = viewModel.sortTournamentList(tournamentsModel)
+        sortedList = viewModel.sortTournamentList(tournamentsModel).filterNotNull()
 
         binding.run {
             if (sortedList.isNotEmpty()) {
@@ -422,7 +422,7 @@ class TournamentsFragment : Fragment(), Injectable, OnTournamentClickListener {
 
         binding.noTournamentText.hide()
         binding.tournamentLayout.show()
-        binding.heroImage.loadImageFromServer(url = tournament.heroImage, progressBar = binding.progressHeroImage)
+        binding.heroImage.loadImageFromServer(loadUrl = tournament.heroImage, progressBar = binding.progressHeroImage)
         binding.run {
             buttonSelect.setBackgroundColor(typeTournamentColor)
             tournamentType.setTextColor(typeTournamentColor)

@@ -15,14 +15,13 @@ class TournamentsFragmentDirections private constructor() {
   private data class ActionTournamentsFragmentToPastTournamentFragment(
     public val pastTournamentId: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_tournaments_fragment_to_past_tournament_fragment
+    public override fun getActionId(): Int = R.id.action_tournaments_fragment_to_past_tournament_fragment
 
     /**
      * The Bundle is rebuilt on every read. Key strings must match the destination's argument names
      * exactly.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null id is written as an explicit null under the key, not left out.
         result.putString("pastTournamentId", this.pastTournamentId)
@@ -33,10 +32,9 @@ class TournamentsFragmentDirections private constructor() {
   private data class ActionTournamentsFragmentToFreeTournamentFragment(
     public val freeTournament: TournamentModel? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_tournaments_fragment_to_free_tournament_fragment
+    public override fun getActionId(): Int = R.id.action_tournaments_fragment_to_free_tournament_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check picks the Bundle slot. If TournamentModel is neither Parcelable nor
         // Serializable, no "freeTournament" key is written at all, so the destination reads its
@@ -54,10 +52,9 @@ class TournamentsFragmentDirections private constructor() {
     public val isSwingComplete: Boolean = false,
     public val tournamentId: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_tournaments_fragment_to_main_tournament_fragment
+    public override fun getActionId(): Int = R.id.action_tournaments_fragment_to_main_tournament_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isSwingComplete", this.isSwingComplete)
         result.putString("tournamentId", this.tournamentId)

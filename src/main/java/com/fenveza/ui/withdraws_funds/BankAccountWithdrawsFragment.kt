@@ -111,7 +111,7 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
                             }
 
                             // A null parse result makes the minimum 0.
-                            this@BankAccountWithdrawsFragment.minimumWithdrawalAmountForAch = deleteDots(this.minimumWithdrawalAmountForAch.amount)?.toInt() ?: 0
+                            this@BankAccountWithdrawsFragment.minimumWithdrawalAmountForAch = this.minimumWithdrawalAmountForAch.amount.deleteDots()?.toInt() ?: 0
                             val accountNumberLastFour = "${getString(R.string.account)} $accountType *****${bankAccountDetails?.accountNumberLastFour ?: ""}"
                             val routingNumber = "${getString(R.string.routing_number)}: ${bankAccountDetails?.routingNumber ?: ""}"
 
@@ -143,9 +143,7 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
                             // The first "$" is a literal and the second opens the template, so an
                             // amount of "12.50" shows as "$12.50".
                             val setFundsAvailable = "$${
-                                handleNullWithEmptyCase(
-                                    fundsAvailable.amount
-                                )
+                                fundsAvailable.amount.handleNullWithEmptyCase()
                             }"
 
                             // For example, "$12.50 (USD) Available".
@@ -155,7 +153,7 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
                                 setText(setFundsAvailable)
                                 // The validation in onResume compares the typed amount against
                                 // this value.
-                                foundsAvailable = deleteDots(fundsAvailable.amount)?.toInt() ?: 0
+                                foundsAvailable = fundsAvailable.amount.deleteDots()?.toInt() ?: 0
 
                                 //Segment
                                 Analytics.with(this@BankAccountWithdrawsFragment.context).screen("Withdraw Funds - ACH - Form",
@@ -213,7 +211,7 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
                 this@BankAccountWithdrawsFragment.context?.let {
                     // The withdrawal is sent only from onSuccess; an authentication error submits
                     // nothing.
-                    biometricAuthenticator.init(context = it, callback = object : BiometricAuthenticationCallback {
+                    biometricAuthenticator.init(context = it, authCallback = object : BiometricAuthenticationCallback {
                         override fun onError(errorCode: Int, errString: String) {
                             /*When error occurs*/
                         }

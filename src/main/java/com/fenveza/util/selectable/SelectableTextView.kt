@@ -24,7 +24,7 @@ class SelectableTextView(context: Context?, attrs: AttributeSet?) : LinearLayout
         // With a null context no attributes are read and the label starts with no text.
         val attributes: TypedArray? = context?.obtainStyledAttributes(attrs, R.styleable.SelectableTextView)
         // Index 0 is the first attribute declared in the SelectableTextView styleable.
-        findViewById<TextView>(R.id.tv_amount).text = attributes?.getString(0)
+        findViewById<TextView>(R.id.tv_amount)!!.text = attributes?.getString(0)
         attributes?.recycle()
     }
 
@@ -66,7 +66,7 @@ class SelectableTextView(context: Context?, attrs: AttributeSet?) : LinearLayout
         }
         // Style is applied only when a known type matched; otherwise the current look is kept.
         if (background != null && textColor != null) {
-            val textView = findViewById<TextView>(R.id.tv_amount)
+            val textView = findViewById<TextView>(R.id.tv_amount)!!
             textView.setBackgroundResource(background)
             textView.setTextColor(ContextCompat.getColor(textView.context, textColor))
         }
@@ -79,13 +79,13 @@ class SelectableTextView(context: Context?, attrs: AttributeSet?) : LinearLayout
      * Returns the shown text, which includes the currency prefix, not the Amount itself.
      */
     val value: String
-        get() = findViewById<TextView>(R.id.tv_amount).text.toString()
+        get() = findViewById<TextView>(R.id.tv_amount)!!.text.toString()
 
     private fun initValue() {
         val dollar = amount.currencyCode?.handleDollarSign()
         val amountValue = amount.amount.deleteDots()
         // The converted currency code is placed directly before the converted amount, with no
         // separator.
-        findViewById<TextView>(R.id.tv_amount).text = "$dollar$amountValue"
+        findViewById<TextView>(R.id.tv_amount)!!.text = "$dollar$amountValue"
     }
 }

@@ -24,14 +24,14 @@ class SelectableViewBox(context: Context, attrs: AttributeSet?) : ConstraintLayo
 
         // Exactly eight buttons; setValues maps options to them by position.
         listOfButtons = arrayListOf<SelectableTextView>(
-            findViewById(R.id.selectable_tv_1),
-            findViewById(R.id.selectable_tv_2),
-            findViewById(R.id.selectable_tv_3),
-            findViewById(R.id.selectable_tv_4),
-            findViewById(R.id.selectable_tv_5),
-            findViewById(R.id.selectable_tv_6),
-            findViewById(R.id.selectable_tv_7),
-            findViewById(R.id.selectable_tv_8)
+            findViewById<SelectableTextView>(R.id.selectable_tv_1)!!,
+            findViewById<SelectableTextView>(R.id.selectable_tv_2)!!,
+            findViewById<SelectableTextView>(R.id.selectable_tv_3)!!,
+            findViewById<SelectableTextView>(R.id.selectable_tv_4)!!,
+            findViewById<SelectableTextView>(R.id.selectable_tv_5)!!,
+            findViewById<SelectableTextView>(R.id.selectable_tv_6)!!,
+            findViewById<SelectableTextView>(R.id.selectable_tv_7)!!,
+            findViewById<SelectableTextView>(R.id.selectable_tv_8)!!
         )
         setListeners(listOfButtons)
     }

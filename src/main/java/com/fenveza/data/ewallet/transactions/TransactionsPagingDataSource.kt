@@ -41,7 +41,7 @@ class TransactionsPagingDataSource constructor(
                         ?.currentUser
                         ?.fundsTransactions
                         ?.let {
-                            val items = it.convertTransactionsToModel(1)
+                            val items = convertTransactionsToModel(it, 1)
                             if (items.isNotEmpty()) {
                                 val pendingTransactionsHeader =
                                     TransactionModel(0, state = "PENDING")
@@ -63,8 +63,8 @@ class TransactionsPagingDataSource constructor(
             //region POSTED TRANSACTIONS
             val postedTransactionsQuery = TransactionHistoryListQuery(
                 state = UserFundsTransactionState.POSTED,
-                after = Input.fromNullable(params.key),
-                first = Input.fromNullable(params.loadSize)
+                lowerBoundCursor = Input.fromNullable(params.key),
+                loadUpTo = Input.fromNullable(params.loadSize)
             )
             val response = apolloClient
                 .query(postedTransactionsQuery)
@@ -78,7 +78,7 @@ class TransactionsPagingDataSource constructor(
                     ?.currentUser
                     ?.fundsTransactions
                     ?.let {
-                        val items = it.convertTransactionsToModel(2)
+                        val items = convertTransactionsToModel(it, 2)
                         if (items.isNotEmpty()) {
                             // The posted header is added only on the first page, so later pages
                             // append rows without repeating it.

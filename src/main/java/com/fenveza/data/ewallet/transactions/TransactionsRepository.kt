@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.toDeferred
@@ -24,7 +24,7 @@ class TransactionsRepository @Inject constructor(
      * Pager calls the factory again after each invalidation, so each load run gets a new source.
      * The first page and later pages are both PAGE_SIZE rows, with no placeholders.
      */
-    fun fetchTransactions(): LiveData<PagingData<TransactionModel>> = PagingLiveData.getLiveData(
+    fun fetchTransactions(): LiveData<PagingData<TransactionModel>> = (
         Pager(
             config = PagingConfig(
                 pageSize = PAGE_SIZE,
@@ -35,7 +35,7 @@ class TransactionsRepository @Inject constructor(
         ) {
             TransactionsPagingDataSource(apolloClient)
         }
-    )
+    ).liveData
 
     var transactionLiveData: SingleLiveData<Result<UiMobileStatusScreen>> = SingleLiveData()
     suspend fun fetchTransactionById(id: String) {
@@ -60,7 +60,8 @@ class TransactionsRepository @Inject constructor(
                     val uiMobileStatusScreen = transaction.uiMobileStatusScreen ?: return
                     transactionLiveData.postValue(
                         Result.Success(
-                            uiMobileStatusScreen.convertTransactionDetailToModel(
+                            convertTransactionDetailToModel(
+                                uiMobileStatusScreen,
                                 transaction.referenceId,
                                 transaction.amount
                             )

@@ -41,6 +41,11 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
+ * Must equal the "isPurchaseFlow" bundle key written by PurchaseSwingsFragmentDirections.
+ */
+const val IS_PURCHASE_FLOW = "isPurchaseFlow"
+
+/**
  * Purchase screen that either shows the user's stored card or a new-card form. Both paths lead to
  * payment processing with cardId, depositMoney, isPurchaseFlow and bundleDepositTournament.
  */
@@ -106,7 +111,7 @@ class PurchaseSwingsFragment : Fragment(),
         // The entry fee is displayed only when a tournament bundle was passed in the navigation
         // arguments.
         args.bundleDepositTournament?.let {
-            binding.moneyBox.text = handleMoneyAppearing(it.entryFee?.amount, it.entryFee?.currency)
+            binding.moneyBox.text = it.entryFee?.amount.handleMoneyAppearing(it.entryFee?.currency)
         }
 
         confirmDepositButton = binding.confirmDeposit
@@ -363,8 +368,8 @@ class PurchaseSwingsFragment : Fragment(),
                                                                             binding.expiring.setText(
                                                                                     this.getString(
                                                                                             R.string.expiring_on) + " " +
-                                                                                    (currentCreditCard.expirationMonth + "/" +
-                                                                                     currentCreditCard.expirationYear))
+                                                                                    "${currentCreditCard.expirationMonth}/" +
+                                                                                     "${currentCreditCard.expirationYear}")
 
                                                                             binding.cardEnding.setText(
                                                                                     this.getString(
@@ -507,7 +512,7 @@ class PurchaseSwingsFragment : Fragment(),
 
         // A null validity value leaves the mark unchanged. Name marks are shown only when valid,
         // while the other marks keep their layout visibility.
-        cardViewModel.isFirstNameValid().value?.let {
+        cardViewModel.isFirstNameValid.value?.let {
             if (it) {
                 firstNameMark.show()
             }
@@ -516,7 +521,7 @@ class PurchaseSwingsFragment : Fragment(),
             }
         }
 
-        cardViewModel.isLastNameValid().value?.let {
+        cardViewModel.isLastNameValid.value?.let {
             if (it) {
                 lastNameMark.show()
             }
@@ -532,13 +537,13 @@ class PurchaseSwingsFragment : Fragment(),
             val error = ContextCompat.getDrawable(context,
                                                   R.drawable.ic_error)
 
-            cardViewModel.isFirstNameValid().value?.let {
+            cardViewModel.isFirstNameValid.value?.let {
                 // The mark background swaps between the green check and the error drawable
                 // according to the validity just computed.
                 firstNameMark.background = if (it) check else error
             }
 
-            cardViewModel.isLastNameValid().value?.let {
+            cardViewModel.isLastNameValid.value?.let {
                 lastNameMark.background = if (it) check else error
             }
 
@@ -546,35 +551,35 @@ class PurchaseSwingsFragment : Fragment(),
             // redraw its mark.
             firstName.afterTextChanged {
                 cardViewModel.performFirstNameValidation(it)
-                cardViewModel.isFirstNameValid().value?.let {
+                cardViewModel.isFirstNameValid.value?.let {
                     firstNameMark.background = if (it) check else error
                 }
             }
 
             lastName.afterTextChanged {
                 cardViewModel.performLastNameValidation(it)
-                cardViewModel.isLastNameValid().value?.let {
+                cardViewModel.isLastNameValid.value?.let {
                     lastNameMark.background = if (it) check else error
                 }
             }
 
             card.afterTextChanged {
                 cardViewModel.performCardValidation(it)
-                cardViewModel.isCardValid().value?.let {
+                cardViewModel.isCardValid.value?.let {
                     cardMark.background = if (it) check else error
                 }
             }
 
             cvv.afterTextChanged {
                 cardViewModel.performCVVValidation(it)
-                cardViewModel.isCVVValid().value?.let {
+                cardViewModel.isCVVValid.value?.let {
                     cvvMark.background = if (it) check else error
                 }
             }
 
             zipCode.afterTextChanged {
                 cardViewModel.performZipValidation(it)
-                cardViewModel.isZipValid().value?.let {
+                cardViewModel.isZipValid.value?.let {
                     zipCodeMark.background = if (it) check else error
                 }
             }
@@ -586,7 +591,7 @@ class PurchaseSwingsFragment : Fragment(),
      * details together with the chosen expiry month and year.
      */
     private fun setUpInputFormObserver() {
-        cardViewModel.isInputFormValid().observe(viewLifecycleOwner, { isAllValid ->
+        cardViewModel.isInputFormValid.observe(viewLifecycleOwner, { isAllValid ->
             if (isAllValid) {
                 confirmDepositButton.isEnabled = true
                 confirmDepositButton.backgroundTintList =

@@ -142,7 +142,7 @@ class LegalNameFragment : Fragment(), Injectable {
         binding.btnContinue.setOnClickListener {
             // Taps are ignored once navigation has left this destination, such as a second tap
             // during a transition.
-            if (navController.currentDestination?.id == R.id.legal_name) {
+            if (navController.currentDestination?.id == R.id.legal_name_fragment) {
                 val firstName = binding.etFirstName.text.toString()
                 val lastName = binding.etSecondName.text.toString()
 
@@ -220,7 +220,7 @@ class LegalNameFragment : Fragment(), Injectable {
     private fun navigateToNextScreen(navController: NavController) {
         // The result can arrive after the destination has changed; navigating by an action id that
         // the current destination does not define would throw.
-        if (navController.currentDestination?.id != R.id.legal_name) return
+        if (navController.currentDestination?.id != R.id.legal_name_fragment) return
         if (isTaxFlow) {
             // These arguments are forwarded so the next tax step keeps the same flow flags and
             // screen id.

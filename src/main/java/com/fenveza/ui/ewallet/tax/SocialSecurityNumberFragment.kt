@@ -109,14 +109,14 @@ class SocialSecurityNumberFragment : Fragment(), Injectable {
             // The click acts only while this screen is the current destination. A second tap after
             // navigation has started would otherwise run again from a destination that lacks the
             // action.
-            if (navController.currentDestination?.id == R.id.social_security_number) {
+            if (navController.currentDestination?.id == R.id.social_security_number_fragment) {
                 val ssn = binding.etSsn.text.toString()
                 taxViewModel.updateSSN(ssn)
                 // The form is hidden and the progress shown until the SSN request returns a
                 // result.
                 binding.taxSsnContainer.hide()
                 binding.progress.show()
-                val ssnLiveData = taxViewModel.getSsnLiveData()
+                val ssnLiveData = taxViewModel.ssnLiveData
 
                 // The observer is tied to the view's lifecycle, so it stops receiving results once
                 // this view is destroyed.
@@ -160,7 +160,7 @@ class SocialSecurityNumberFragment : Fragment(), Injectable {
     private fun navigateToNextScreen(navController: NavController) = with(navController) {
         // This is checked again because the result can arrive after the user has already left this
         // screen.
-        if (currentDestination?.id == R.id.social_security_number) {
+        if (currentDestination?.id == R.id.social_security_number_fragment) {
             // When opened from W9 certification, saving returns there. Otherwise the flow moves
             // forward to certification and carries the tax-flow flag and screen id.
             if (isFromW9Certification) {
@@ -184,7 +184,7 @@ class SocialSecurityNumberFragment : Fragment(), Injectable {
 
     internal fun changeInputFieldState(binding: FragmentSocialSecurityNumberBinding, isCorrect: Boolean) = with(binding){
         context?.let {
-            cvSsn.strokeColor = it.getColorStateList(if (isCorrect) R.color.colorAccent else R.color.black_overlay)
+            cvSsn.setStrokeColor(it.getColorStateList(if (isCorrect) R.color.colorAccent else R.color.black_overlay))
             // A null background removes the green check when the input becomes incomplete again.
             checkboxSsn.background = if (isCorrect) ContextCompat.getDrawable(it, R.drawable.ic_check_box_green) else null
         }

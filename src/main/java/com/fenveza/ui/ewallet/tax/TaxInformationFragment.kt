@@ -40,6 +40,13 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+/**
+ * Must match the "isTaxFlow" and "screenId" keys the directions write.
+ */
+const val IS_TAX_FLOW = "isTaxFlow"
+
+const val SCREEN_ID = "screenId"
+
 class TaxInformationFragment : Fragment(), Injectable {
     private var screenId: Int? = null
     private var isCheckBoxChecked = false
@@ -180,7 +187,7 @@ class TaxInformationFragment : Fragment(), Injectable {
             // Acts only while this screen is the current destination, so a second tap after
             // navigating away does nothing.
             when (navController.currentDestination?.id) {
-                R.id.tax_information -> {
+                R.id.tax_information_fragment -> {
                     if (isNonUsCitizen) {
                         // For non-US persons, Next submits only while the box is checked;
                         // otherwise the tap is ignored.

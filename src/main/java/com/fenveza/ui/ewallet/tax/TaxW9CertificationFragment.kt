@@ -37,6 +37,15 @@ import com.segment.analytics.Analytics
 import timber.log.Timber
 import javax.inject.Inject
 
+/**
+ * Must equal the "isFromW9Certification" bundle key the navigation actions write.
+ */
+const val IS_FROM_W9_CERTIFICATION = "isFromW9Certification"
+
+const val FIRST_LEADING_MARGIN_SPAN = 20
+
+const val REST_LEADING_MARGIN_SPAN = 60
+
 class TaxW9CertificationFragment : Fragment(), Injectable {
 
     @Inject
@@ -262,7 +271,7 @@ class TaxW9CertificationFragment : Fragment(), Injectable {
         binding.btnSubmit.setOnClickListener {
             // Navigation only acts while this screen is the current destination, so repeated taps
             // or taps after leaving the screen do nothing.
-            if (navController.currentDestination?.id == R.id.tax_w9_certification) {
+            if (navController.currentDestination?.id == R.id.tax_w9_certification_fragment) {
                 taxViewModel.updateTaxSubmitStatus(true)
                 binding.taxW9CertificationContainer.hide()
                 binding.progress.show()
@@ -322,7 +331,7 @@ class TaxW9CertificationFragment : Fragment(), Injectable {
     ) {
         // The same destination check as submit applies here. navigate() throws
         // IllegalArgumentException when the action is not reachable from the current destination.
-        if (currentDestination?.id == R.id.tax_w9_certification) {
+        if (currentDestination?.id == R.id.tax_w9_certification_fragment) {
             // The fragment instance stays on the back stack while its view is re-inflated on
             // return, so the flag is cleared and the box must be ticked again before submitting.
             if (isCheckBoxChecked) {
@@ -333,7 +342,7 @@ class TaxW9CertificationFragment : Fragment(), Injectable {
     }
 
     private fun navigateToProfile(navController: NavController) {
-        if (navController.currentDestination?.id == R.id.tax_w9_certification) {
+        if (navController.currentDestination?.id == R.id.tax_w9_certification_fragment) {
             // Screen 1 opens the profile. Screens 2 and 3 pop back to their destination, which
             // stays on top (inclusive = false). A null or any other id pops one entry.
             when (screenId) {

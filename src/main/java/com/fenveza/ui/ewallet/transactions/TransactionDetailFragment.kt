@@ -77,7 +77,7 @@ class TransactionDetailFragment : Fragment(), Injectable {
         // A blank or missing argument leaves the id already held by the shared view model in
         // place, so reopening without an id reuses the last one.
         if (!transactionId.isNullOrBlank()) {
-            transactionsViewModel.setTransactionId(transactionId)
+            transactionsViewModel.transactionId = transactionId
         }
 
         loadTransaction(binding, navController)

@@ -131,7 +131,7 @@ class TransactionHistoryFragment : Fragment(), Injectable {
         // A null setting counts as not allowed, so the balance is hidden.
         if (userData.uiUserSettings.canSeeEWalletBalance == true) {
             binding.walletBalance.show()
-            binding.funds.text = handleNullWithEmptyCase(userData.fundsAvailable.amount)
+            binding.funds.text = userData.fundsAvailable.amount.handleNullWithEmptyCase()
                 .handleMoneyAppearing(userData.fundsAvailable.currency)
         } else {
             binding.walletBalance.hide()
@@ -155,7 +155,7 @@ class TransactionHistoryFragment : Fragment(), Injectable {
                     (loadState.append is LoadState.Loading
                             || loadState.prepend is LoadState.Loading
                             || loadState.source.refresh is LoadState.Loading),
-                    animated = true
+                    hide = true
                 )
                 binding.swipeRefresh.isRefreshing = false
             }

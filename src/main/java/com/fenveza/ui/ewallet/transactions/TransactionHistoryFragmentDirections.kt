@@ -15,10 +15,9 @@ class TransactionHistoryFragmentDirections private constructor() {
     val tournamentsModel: TournamentsModel? = null,
     val tournamentId: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_transactions_history_fragment_to_tournaments_fragment
+    override fun getActionId(): Int = R.id.action_transactions_history_fragment_to_tournaments_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Which Bundle method is used depends on what TournamentsModel implements. If it is
         // neither Parcelable nor Serializable, the "tournamentsModel" key is never written.
@@ -39,11 +38,10 @@ class TransactionHistoryFragmentDirections private constructor() {
   private data class ActionTransactionsHistoryFragmentToTransactionDetailFragment(
     val transactionId: String? = ""
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_transactions_history_fragment_to_transaction_detail_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("transactionId", this.transactionId)
         return result

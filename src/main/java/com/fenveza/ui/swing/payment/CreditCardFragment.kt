@@ -38,6 +38,11 @@ import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 
+/**
+ * Must stay equal to the key written for isFromCreditCardFragment in the arguments Bundle.
+ */
+const val IS_FROM_CREDIT_CARD_FRAGMENT = "isFromCreditCardFragment"
+
 class CreditCardFragment : Fragment(), Injectable {
 
     @Inject
@@ -156,11 +161,11 @@ class CreditCardFragment : Fragment(), Injectable {
                         Analytics.with(context)
                             .screen(
                                 "Purchase Swings - Payment Details",
-                                jsonStringToEventProperties(properties, tournament?.eventProperty)
+                                properties.jsonStringToEventProperties(tournament?.eventProperty)
                             )
                         binding.tourneyName.text = tournament?.name
                         binding.tourneyHoleName.text = "${tournament?.hole?.name} | ${
-                            handleDateAppearing(tournament?.startTime, tournament?.endTime)
+                            tournament?.startTime.handleDateAppearing(tournament?.endTime)
                         }"
                         // An already paid entry fee means this purchase is a re-buy
                         paymentType = if (tournament?.userEntryFeePayment?.status == "SUCCESS") {
@@ -174,22 +179,22 @@ class CreditCardFragment : Fragment(), Injectable {
                             if (paymentType == "ENTRY_FEE") {
                                 binding.swingsToBuy.text =
                                     "${tournament?.numberOfSwings} ${
-                                        it.getString(R.string.swings).toUpperCase(Locale.getDefault())
+                                        it.getString(R.string.swings).uppercase(Locale.getDefault())
                                     }"
 
                                 binding.moneyToBuy.text = tournament?.entryFee?.amount?.let { amount ->
-                                    handleMoneyAppearing(amount, tournament.entryFee?.currency)
+                                    amount.handleMoneyAppearing(tournament.entryFee?.currency)
                                 }
 
                             } else {
                                 val numberOfSwings = tournament?.reBuyPackage?.numberOfSwings
                                 binding.swingsToBuy.text =
                                     "${numberOfSwings} ${
-                                        it.getString(R.string.swings).toUpperCase(Locale.getDefault())
+                                        it.getString(R.string.swings).uppercase(Locale.getDefault())
                                     }"
 
                                 binding.moneyToBuy.text = tournament?.reBuyPackage?.price?.amount?.let { amount ->
-                                    handleMoneyAppearing(amount, tournament.reBuyPackage?.price?.currency)
+                                    amount.handleMoneyAppearing(tournament.reBuyPackage?.price?.currency)
                                 }
                             }
                         }
@@ -359,6 +364,7 @@ class CreditCardFragment : Fragment(), Injectable {
         // With ADJUST_RESIZE the keyboard shrinks the layout instead of covering the lower fields.
         // onPause switches back to ADJUST_PAN when leaving this screen.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        viewModel.setAgreementChecked()
 
         // Validate whatever text is present at resume, including names prefilled by the user
         // observer. The afterTextChanged listeners are only attached further down, so that earlier

@@ -18,12 +18,11 @@ class CreditCardFragmentDirections private constructor() {
     public val isFromCreditCardFragment: Boolean = true,
     public val isPayEWalletFlow: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_purchase_fragment_to_payment_result_fragment
+    public override fun getActionId(): Int = R.id.action_purchase_fragment_to_payment_result_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changes to a returned Bundle never
         // reach later reads.
         val bundle = Bundle()

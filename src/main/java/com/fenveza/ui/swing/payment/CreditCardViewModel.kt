@@ -20,9 +20,9 @@ class CreditCardViewModel @Inject constructor(
 
     var isStoredCardExists: Boolean = false
     val addCreditCardLiveData: SingleLiveData<Result<CreditCardModel>> = purchaseRepository.addCreditCardLiveData
-    val currentUserCreditCardLiveData: SingleLiveData<Result<List<CreditCardModel>>> =
+    val currentUserCreditCardLiveData: SingleLiveData<Result<List<CreditCardModel>?>> =
         purchaseRepository.currentUserCreditCardLiveData
-    val depositAmountOptionsLiveData: SingleLiveData<Result<List<AmountOptionModel>>> =
+    val depositAmountOptionsLiveData: SingleLiveData<Result<List<AmountOptionModel>?>> =
         purchaseRepository.depositAmountOptionsLiveData
 
     var removeCreditCardLiveData: SingleLiveData<Result<CreditCardModel>> = purchaseRepository.removeCreditCardLiveData

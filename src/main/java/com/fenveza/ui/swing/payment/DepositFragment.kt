@@ -45,6 +45,18 @@ import com.segment.analytics.Analytics
 import javax.inject.Inject
 import timber.log.Timber
 
+/**
+ * These must equal the bundle keys "depositMoney" and "cardId".
+ */
+const val DEPOSIT_AMOUNT = "depositMoney"
+const val CARD_ID = "cardId"
+
+const val EXPIRE_MIN_YEAR = 2021
+/**
+ * 2021 + 50 = 2071.
+ */
+const val EXPIRE_MAX_YEAR = EXPIRE_MIN_YEAR + 50
+
 class DepositFragment : Fragment(), Injectable {
 
     @Inject
@@ -233,7 +245,7 @@ class DepositFragment : Fragment(), Injectable {
                 is Result.Error -> Timber.e("ErrorStatus")
                 // Logging out needs the host to be MainActivity. The cast throws under any other
                 // activity.
-                Result.NeedLogOut -> activity?.let {
+                is Result.NeedLogOut -> activity?.let {
                     (it as MainActivity).performLogOut()
                 }
             }
@@ -333,7 +345,7 @@ class DepositFragment : Fragment(), Injectable {
                     binding.progressBar.hide()
                     Timber.e("ErrorStatus")
                 }
-                Result.NeedLogOut -> activity?.let {
+                is Result.NeedLogOut -> activity?.let {
                     (it as MainActivity).performLogOut()
                 }
             }
@@ -369,7 +381,7 @@ class DepositFragment : Fragment(), Injectable {
                     binding.confirmDeposit.backgroundTintList =
                         context?.getColorStateList(R.color.colorAccent)
                 }
-                Result.NeedLogOut -> activity?.let {
+                is Result.NeedLogOut -> activity?.let {
                     (it as MainActivity).performLogOut()
                 }
             }
@@ -404,7 +416,7 @@ class DepositFragment : Fragment(), Injectable {
                     }
                     progressBar.hide()
                 }
-                Result.NeedLogOut -> activity?.let {
+                is Result.NeedLogOut -> activity?.let {
                     (it as MainActivity).performLogOut()
                 }
             }
@@ -417,8 +429,7 @@ class DepositFragment : Fragment(), Injectable {
         binding.cardDetailsInclude.firstNameEditText.setText(userData.firstName)
         binding.cardDetailsInclude.lastNameEditText.setText(userData.lastName)
 
-        val amountText = handleMoneyAppearing(
-            userData.fundsAvailable.amount,
+        val amountText = userData.fundsAvailable.amount.handleMoneyAppearing(
             userData.fundsAvailable.currency
         )
 
@@ -428,13 +439,13 @@ class DepositFragment : Fragment(), Injectable {
             isAgreementExists = false
             // Set before the agreement observer reads it, so the check box starts in the matching
             // state.
-            cardViewModel.isAgreeChecked().value = false
+            cardViewModel.isAgreeChecked.value = false
         } else {
             binding.agreeSection.hide()
             isAgreementExists = true
             // The agreement section is hidden in this case. Marking the agreement checked is the
             // only way the agreement observer can enable confirm.
-            cardViewModel.isAgreeChecked().value = true
+            cardViewModel.isAgreeChecked.value = true
         }
     }
 
@@ -487,12 +498,12 @@ class DepositFragment : Fragment(), Injectable {
 
         // Only the name marks get their visibility set on resume. Card, CVV and zip marks change
         // only after an edit.
-        cardViewModel.isFirstNameValid().value?.let {
+        cardViewModel.isFirstNameValid.value?.let {
             if (it) {
                 firstNameMark.show()
             } else firstNameMark.hide()
         }
-        cardViewModel.isLastNameValid().value?.let {
+        cardViewModel.isLastNameValid.value?.let {
             if (it) {
                 lastNameMark.show()
             } else lastNameMark.hide()
@@ -503,17 +514,17 @@ class DepositFragment : Fragment(), Injectable {
             val openBoxDrawable = ContextCompat.getDrawable(it, R.drawable.ic_check_box_green)
             val errorBoxDrawable = ContextCompat.getDrawable(it, R.drawable.ic_error)
 
-            cardViewModel.isFirstNameValid().value?.let {
+            cardViewModel.isFirstNameValid.value?.let {
                 firstNameMark.background = if (it) openBoxDrawable else errorBoxDrawable
             }
 
-            cardViewModel.isLastNameValid().value?.let {
+            cardViewModel.isLastNameValid.value?.let {
                 lastNameMark.background = if (it) openBoxDrawable else errorBoxDrawable
             }
 
             firstName.afterTextChanged {
                 cardViewModel.performFirstNameValidation(it)
-                cardViewModel.isFirstNameValid().value?.let {
+                cardViewModel.isFirstNameValid.value?.let {
                     firstNameMark.background =
                         if (it) openBoxDrawable else errorBoxDrawable
                 }
@@ -521,7 +532,7 @@ class DepositFragment : Fragment(), Injectable {
 
             lastName.afterTextChanged {
                 cardViewModel.performLastNameValidation(it)
-                cardViewModel.isLastNameValid().value?.let {
+                cardViewModel.isLastNameValid.value?.let {
                     lastNameMark.background =
                         if (it) openBoxDrawable else errorBoxDrawable
                 }
@@ -529,7 +540,7 @@ class DepositFragment : Fragment(), Injectable {
 
             card.afterTextChanged {
                 cardViewModel.performCardValidation(it)
-                cardViewModel.isCardValid().value?.let {
+                cardViewModel.isCardValid.value?.let {
                     cardMark.background =
                         if (it) openBoxDrawable else errorBoxDrawable
                 }
@@ -537,7 +548,7 @@ class DepositFragment : Fragment(), Injectable {
 
             cvv.afterTextChanged {
                 cardViewModel.performCVVValidation(it)
-                cardViewModel.isCVVValid().value?.let {
+                cardViewModel.isCVVValid.value?.let {
                     cvvMark.background =
                         if (it) openBoxDrawable else errorBoxDrawable
                 }
@@ -545,7 +556,7 @@ class DepositFragment : Fragment(), Injectable {
 
             zipCode.afterTextChanged {
                 cardViewModel.performZipValidation(it)
-                cardViewModel.isZipValid().value?.let {
+                cardViewModel.isZipValid.value?.let {
                     zipCodeMark.background =
                         if (it) openBoxDrawable else errorBoxDrawable
                 }
@@ -554,7 +565,7 @@ class DepositFragment : Fragment(), Injectable {
     }
 
     private fun setUpAgreementObserver() {
-        cardViewModel.isAgreeChecked().observe(viewLifecycleOwner) {
+        cardViewModel.isAgreeChecked.observe(viewLifecycleOwner) {
             context?.let { localContext ->
                 if (it) {
                     currentCardId?.let { storedCard ->
@@ -630,7 +641,7 @@ class DepositFragment : Fragment(), Injectable {
         // This observer and the agreement observer both enable the confirm button and set its
         // click listener. When both are attached, the one that emits last decides what a click
         // does.
-        cardViewModel.isInputFormValid().observe(viewLifecycleOwner) {
+        cardViewModel.isInputFormValid.observe(viewLifecycleOwner) {
             if (it) {
                 confirmDepositButton.isEnabled = true
                 confirmDepositButton.backgroundTintList =

@@ -33,6 +33,17 @@ import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 
+const val BUNDLE_CARD_ID = "cardId"
+/**
+ * This is the same key the args and directions classes use for the card model.
+ */
+const val BUNDLE_CARD_MODEL = "cardModel"
+const val VISA_CARD_TYPE = "VISA"
+const val MASTER_CARD_TYPE = "MASTER_CARD"
+const val AMEX_CARD_TYPE = "AMEX"
+const val DISCOVER_CARD_TYPE = "DISCOVER"
+const val UNKNOWN_CARD_TYPE = "UNKNOWN"
+
 class PaymentMethodFragment : Fragment(), Injectable {
 
     @Inject
@@ -131,14 +142,13 @@ class PaymentMethodFragment : Fragment(), Injectable {
                             Analytics.with(context)
                                 .screen(
                                     "Purchase Swings",
-                                    jsonStringToEventProperties(Properties(), tournamentModel?.eventProperty)
+                                    Properties().jsonStringToEventProperties(tournamentModel?.eventProperty)
                                         .putValue("previous_payment_method_available", true)
                                 )
 
                             binding.tourneyName.text = tournamentModel?.name
                             binding.tourneyHoleName.text =
-                                "${tournamentModel?.hole?.name} | ${handleDateAppearing(
-                                    tournamentModel?.startTime,
+                                "${tournamentModel?.hole?.name} | ${tournamentModel?.startTime.handleDateAppearing(
                                     tournamentModel?.endTime
                                 )}"
                             binding.distanceHole.text = tournamentModel?.hole?.distanceToPinFt?.toDistanceToPinYds()
@@ -157,7 +167,7 @@ class PaymentMethodFragment : Fragment(), Injectable {
                             // The shot of the first leaderboard entry is the score to beat. "***"
                             // stands in when the leaderboard is null or empty.
                             binding.minToWin.text = tournamentModel?.leaderboard?.let { list ->
-                                if (list.isNotEmpty()) handleNull(list.first()?.shot) else "***"
+                                if (list.isNotEmpty()) list.first()?.shot.handleNull() else "***"
                             } ?: "***"
 
                             // A successful entry fee payment means this purchase is a rebuy. The
@@ -201,19 +211,19 @@ class PaymentMethodFragment : Fragment(), Injectable {
                                     val swingsToBuy =
                                         "${tournamentModel?.reBuyPackage?.numberOfSwings} ${context.getString(
                                             R.string.swings
-                                        ).toUpperCase(Locale.getDefault())}"
+                                        ).uppercase(Locale.getDefault())}"
                                     binding.swingsToBuy.text = swingsToBuy
                                     binding.moneyToBuy.text = tournamentModel?.reBuyPackage?.price?.let { price ->
-                                        price.amount?.let { amount -> handleMoneyAppearing(amount, price.currency) }
+                                        price.amount?.let { amount -> amount.handleMoneyAppearing(price.currency) }
                                     }
                                 } else {
                                     val swingsToBuy =
                                         "${tournamentModel?.numberOfSwings} ${context.getString(
                                             R.string.swings
-                                        ).toUpperCase(Locale.getDefault())}"
+                                        ).uppercase(Locale.getDefault())}"
                                     binding.swingsToBuy.text = swingsToBuy
                                     binding.moneyToBuy.text = tournamentModel?.entryFee?.let { entryFee ->
-                                        entryFee.amount?.let { amount -> handleMoneyAppearing(amount, entryFee.currency) }
+                                        entryFee.amount?.let { amount -> amount.handleMoneyAppearing(entryFee.currency) }
                                     }
                                 }
                             }
@@ -265,7 +275,7 @@ class PaymentMethodFragment : Fragment(), Injectable {
                             Analytics.with(context)
                                 .screen(
                                     "Purchase Swings",
-                                    jsonStringToEventProperties(Properties(), tournamentModel?.eventProperty)
+                                    Properties().jsonStringToEventProperties(tournamentModel?.eventProperty)
                                 )
                         }
                     }

@@ -38,11 +38,10 @@ class PaymentMethodFragmentDirections private constructor() {
         val cardId: String? = null,
         val tournamentId: String = ""
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_payment_method_fragment_to_credit_card_fragment
+        override fun getActionId(): Int =
+            R.id.action_payment_method_fragment_to_credit_card_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // cardId may be null here, and putString stores the null, so the key is still
                 // present.
@@ -63,15 +62,14 @@ class PaymentMethodFragmentDirections private constructor() {
         val isFromCreditCardFragment: Boolean = true,
         val isPayEWalletFlow: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_payment_method_fragment_to_payment_result_fragment
+        override fun getActionId(): Int =
+            R.id.action_payment_method_fragment_to_payment_result_fragment
 
         /**
          * Keys must match the names the destination reads. Both booleans are always written, so
          * the defaults here decide them whenever the caller omits them.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("tournamentId", this.tournamentId)
                 result.putString("cardId", this.cardId)

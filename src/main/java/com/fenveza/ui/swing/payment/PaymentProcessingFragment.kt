@@ -32,6 +32,12 @@ import com.fenveza.util.handleMoneyAppearing
 import timber.log.Timber
 import javax.inject.Inject
 
+/**
+ * Equals 3000, which is three seconds if read as milliseconds. It is a Long, so no conversion from
+ * Int is needed.
+ */
+const val SHOW_PAYMENT_RESULT_DELAY = 3 * 1000L
+
 class PaymentProcessingFragment : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -83,14 +89,14 @@ class PaymentProcessingFragment : Fragment(), Injectable {
         handleBackPressed()
         val navController = findNavController()
 
-        loadImageFromResources(binding.imageBackground, R.drawable.payment_result_background)
+        binding.imageBackground.loadImageFromResources(R.drawable.payment_result_background)
 
         paymentViewModel.paymentResult.observe(viewLifecycleOwner, { result ->
             when (result) {
                 is Result.Success -> {
                     (result.data as PayForTournamentModel?)?.let { paymentModel ->
                         Timber.d(paymentModel.status)
-                        hide(binding.loadingView)
+                        binding.loadingView.hide()
                         val money = paymentModel.amount?.amount.handleMoneyAppearing(
                             paymentModel.amount?.currency
                         )
@@ -99,8 +105,8 @@ class PaymentProcessingFragment : Fragment(), Injectable {
                         // An upcoming tournament has no session to start yet, so both buttons are
                         // hidden and the screen returns by itself after 3 seconds.
                         if (bundleDepositTournament?.isUpcomingTourney == true) {
-                            hide(binding.beginSession)
-                            hide(binding.saveForLater)
+                            binding.beginSession.hide()
+                            binding.saveForLater.hide()
                             Handler(Looper.getMainLooper()).postDelayed({
                                 navController.popBackStack()
                             }, 3000)
@@ -125,8 +131,8 @@ class PaymentProcessingFragment : Fragment(), Injectable {
                                 money
                             )
 
-                            show(binding.beginSession)
-                            show(binding.saveForLater)
+                            binding.beginSession.show()
+                            binding.saveForLater.show()
                             binding.saveForLater.setOnClickListener {
                                 navController.popBackStack()
                             }
@@ -140,15 +146,20 @@ class PaymentProcessingFragment : Fragment(), Injectable {
                             }
 
                         }
-                        show(binding.purchaseNonEWalletContainer)
-                        hide(binding.errorView)
+                        binding.purchaseNonEWalletContainer.show()
+                        binding.errorView.hide()
                     }
                 }
                 is Result.Error -> {
-                    hide(binding.loadingView)
-                    show(binding.errorView)
-                    hide(binding.purchaseNonEWalletContainer)
+                    binding.loadingView.hide()
+                    binding.errorView.show()
+                    binding.purchaseNonEWalletContainer.hide()
                     binding.errorMessage.text = result.exception.message
+                }
+                is Result.NeedLogOut -> {
+                    if (activity != null) {
+                        (activity as MainActivity).performLogOut()
+                    }
                 }
             }
         })
@@ -157,7 +168,7 @@ class PaymentProcessingFragment : Fragment(), Injectable {
             when (result) {
                 is Result.Success -> {
                     result.data?.let {
-                        hide(binding.loadingView)
+                        binding.loadingView.hide()
                         // The amount shown is the deposit passed in the arguments, not a value
                         // from the server response.
                         binding.amountDeposit.text = StringBuilder()
@@ -171,7 +182,7 @@ class PaymentProcessingFragment : Fragment(), Injectable {
                                 )
                             )
                             .toString()
-                        show(binding.depositSuccessView)
+                        binding.depositSuccessView.show()
 
                         //if this deposit came with a tournament, pay for it from the e-wallet next
                         Handler(Looper.getMainLooper()).postDelayed({
@@ -208,11 +219,11 @@ class PaymentProcessingFragment : Fragment(), Injectable {
                     // by an action id from another destination throws.
                     if (navController.currentDestination?.id == R.id.payment_processing_fragment) {
                         if (bundleDepositTournament?.isUpcomingTourney == true) {
-                            hide(binding.loadingView)
-                            hide(binding.depositSuccessView)
+                            binding.loadingView.hide()
+                            binding.depositSuccessView.hide()
                             binding.tourneyName.text =
                                 bundleDepositTournament?.tournamentName ?: ""
-                            show(binding.tournamentUpcomingSuccessView)
+                            binding.tournamentUpcomingSuccessView.show()
                             Handler(Looper.getMainLooper()).postDelayed({
                                 navController.popBackStack()
                             }, 3000)
@@ -243,10 +254,10 @@ class PaymentProcessingFragment : Fragment(), Injectable {
     }
 
     private fun handleErrorView(binding: FragmentPaymentProcessingBinding) {
-        hide(binding.loadingView)
-        hide(binding.tournamentUpcomingSuccessView)
-        hide(binding.depositSuccessView)
-        show(binding.errorView)
+        binding.loadingView.hide()
+        binding.tournamentUpcomingSuccessView.hide()
+        binding.depositSuccessView.hide()
+        binding.errorView.show()
         showTopBar()
         // Retry always goes through processPayment, including when the screen was opened for the
         // purchase flow.

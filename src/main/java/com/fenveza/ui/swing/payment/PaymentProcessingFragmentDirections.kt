@@ -16,9 +16,8 @@ class PaymentProcessingFragmentDirections private constructor() {
         /**
          * This is the resource id of the navigation action this direction triggers.
          */
-        override val actionId: Int = R.id.action_payment_processing_fragment_to_swing_fragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_payment_processing_fragment_to_swing_fragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("tournamentId", this.tournamentId)
                 // A null check id is written as a null entry rather than left out.

@@ -29,6 +29,15 @@ import com.fenveza.util.handleDaysToTourney
 import javax.inject.Inject
 import timber.log.Timber
 
+/**
+ * Changing a string value, not the constant name, changes the stored key.
+ */
+const val IS_NEED_REMOVE_CARD = "isNeedRemoveCard"
+
+const val IS_PAY_E_WALLET_FLOW = "isPayEWalletFlow"
+
+const val PAYMENT_TYPE = "paymentType"
+
 class PaymentResultFragment : Fragment(), Injectable {
 
     @Inject
@@ -46,7 +55,7 @@ class PaymentResultFragment : Fragment(), Injectable {
      * Arguments are read on first access only. requireArguments() throws if the fragment was
      * created without them.
      */
-    private val cardModel : BundleCardModel by lazy {
+    private val cardModel : BundleCardModel? by lazy {
         PaymentResultFragmentArgs.fromBundle(requireArguments()).cardModel
     }
     private val tournamentId : String by lazy {
@@ -81,9 +90,9 @@ class PaymentResultFragment : Fragment(), Injectable {
 
         binding.lifecycleOwner = this
 
-        hideKeyboard(this)
+        hideKeyboard()
 
-        loadImageFromResources(binding.imageBackground,R.drawable.payment_result_background)
+        binding.imageBackground.loadImageFromResources(R.drawable.payment_result_background)
 
         // Starts as ACTIVE and is updated only by the tournaments observer below. If a payment
         // result arrives before the tournament list, the ACTIVE panel is the one shown.
@@ -121,7 +130,7 @@ class PaymentResultFragment : Fragment(), Injectable {
                         // start-session button.
                         when(tournamentModel?.tournamentState){
                             "ACTIVE" -> {
-                                show(binding.startSession)
+                                binding.startSession.show()
                             }
                             "UPCOMING" -> {
 
@@ -146,19 +155,19 @@ class PaymentResultFragment : Fragment(), Injectable {
                                 binding.startPeriod.text = period.startPeriod
                                 binding.endPeriod.text = period.endPeriod
                                 binding.startAmountDays.text =  context?.getString(R.string.success_payment_starts_in,
-                                    tournamentModel.startTime?.let { handleDaysToTourney(date = it) })
+                                    tournamentModel.startTime?.handleDaysToTourney())
 
                                 //charity
                                 val tourneyEntryFeeAmount = tournamentModel.charityAmount.amount?.toDoubleOrNull()?.toInt()
 
                                 tourneyEntryFeeAmount?.let {
                                     val amount = getString(R.string.dollar) + tourneyEntryFeeAmount.toString()
-                                    show(binding.purseCauseContainer)
+                                    binding.purseCauseContainer.show()
 
                                     binding.purse.text = context?.getString(R.string.success_payment_purse, amount)
                                     binding.cause.text = context?.getString(R.string.success_payment_cause, amount)
-                                }?:  hide(binding.purseCauseContainer)
-                            } else -> hide(binding.startSession)
+                                }?:  binding.purseCauseContainer.hide()
+                            } else -> binding.startSession.hide()
                         }
 
                         binding.tourneyName.text = tournamentModel?.name
@@ -239,25 +248,25 @@ class PaymentResultFragment : Fragment(), Injectable {
                         handleCardRemoving()
 
                         Timber.d((it as PayForTournamentModel).status)
-                        hide(binding.loadingView)
+                        binding.loadingView.hide()
 
                         if(tournamentState == "ACTIVE"){
-                            show(binding.successView)
-                            hide(binding.successViewUpcoming)
+                            binding.successView.show()
+                            binding.successViewUpcoming.hide()
                         }else if(tournamentState == "UPCOMING"){
-                            show(binding.successViewUpcoming)
-                            hide(binding.successView)
+                            binding.successViewUpcoming.show()
+                            binding.successView.hide()
                         }
 
-                        hide(binding.errorView)
+                        binding.errorView.hide()
                     }
                 }
                 is Result.Error -> {
                     handleCardRemoving()
-                    hide(binding.loadingView)
-                    show(binding.errorView)
-                    hide(binding.successView)
-                    hide(binding.successViewUpcoming)
+                    binding.loadingView.hide()
+                    binding.errorView.show()
+                    binding.successView.hide()
+                    binding.successViewUpcoming.hide()
 
                     binding.errorMessage.text = result.exception.message
                 }
@@ -274,28 +283,28 @@ class PaymentResultFragment : Fragment(), Injectable {
             when(result){
                 is Result.Success -> {
                     result.data?.let {
-                        hide(binding.loadingView)
+                        binding.loadingView.hide()
 
 
                         if(tournamentState == "ACTIVE"){
-                            show(binding.successView)
-                            hide(binding.successViewUpcoming)
+                            binding.successView.show()
+                            binding.successViewUpcoming.hide()
                             // An e-wallet payment on an active tournament goes straight to the
                             // swing screen instead of waiting for a tap on startSession.
                             controller.navigate(R.id.action_payment_result_fragment_to_swing_fragment,bundle)
                         }else if(tournamentState == "UPCOMING"){
-                            show(binding.successViewUpcoming)
-                            hide(binding.successView)
+                            binding.successViewUpcoming.show()
+                            binding.successView.hide()
                         }
 
-                        hide(binding.errorView)
+                        binding.errorView.hide()
                     }
                 }
                 is Result.Error -> {
-                    hide(binding.loadingView)
-                    show(binding.errorView)
-                    hide(binding.successView)
-                    hide(binding.successViewUpcoming)
+                    binding.loadingView.hide()
+                    binding.errorView.show()
+                    binding.successView.hide()
+                    binding.successViewUpcoming.hide()
 
                     binding.errorMessage.text = result.exception.message
                 }

@@ -18,14 +18,13 @@ class PaymentResultFragmentDirections private constructor() {
         val tournamentId: String = "",
         val tournamentRestrictionCheckId: String? = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.action_payment_result_fragment_to_swing_fragment
+        override fun getActionId(): Int = R.id.action_payment_result_fragment_to_swing_fragment
 
         /**
          * Built fresh on each read; key strings must match the argument names the destination
          * reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("tournamentId", this.tournamentId)
                 // Defaults to an empty string, not null, so omitting it still stores a non-null
@@ -39,10 +38,9 @@ class PaymentResultFragmentDirections private constructor() {
         val tournamentsModel: TournamentsModel? = null,
         val tournamentId: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_payment_result_fragment_to_tournaments_fragment
+        override fun getActionId(): Int = R.id.action_payment_result_fragment_to_tournaments_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Checked at runtime: if the model is neither Parcelable nor Serializable,
                 // "tournamentsModel" is left out of the bundle, with no error.
@@ -62,10 +60,9 @@ class PaymentResultFragmentDirections private constructor() {
         val cardId: String? = null,
         val tournamentId: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.action_payment_result_fragment_to_credit_card_fragment
+        override fun getActionId(): Int = R.id.action_payment_result_fragment_to_credit_card_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("cardId", this.cardId)
                 result.putString("tournamentId", this.tournamentId)
@@ -77,10 +74,9 @@ class PaymentResultFragmentDirections private constructor() {
         val cardModel: BundleCardModel? = null,
         val tournamentId: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.action_payment_result_fragment_to_payment_method_fragment
+        override fun getActionId(): Int = R.id.action_payment_result_fragment_to_payment_method_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Same rule as the tournaments action: with neither interface, "cardModel" is
                 // silently dropped.

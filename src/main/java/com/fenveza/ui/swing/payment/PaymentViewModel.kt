@@ -21,13 +21,13 @@ class PaymentViewModel @Inject constructor(
      * repository-supplied LiveData fields.
      */
     val paymentResult: SingleLiveData<Result<PayForTournamentModel>> =
-        purchaseRepository.getPayForTournamentLiveData()
+        purchaseRepository.payForTournamentLiveData
 
     val paymentEWalletResult: SingleLiveData<Result<String>> =
-        purchaseRepository.getPaymentResultEWalletLiveData()
+        purchaseRepository.paymentResultEWalletLiveData
 
     val depositPaymentResult: SingleLiveData<Result<FundsDepositModel>> =
-        purchaseRepository.getFundsDepositLiveData()
+        purchaseRepository.fundsDepositLiveData
 
     fun payForTournamentNonEWallet(
         tournamentId: String,

@@ -133,7 +133,7 @@ class PurchaseFragment : Fragment(), Injectable {
                             }
 
                             buttonPurchase.setOnClickListener {
-                                viewModel.currentCreditCard
+                                viewModel.getCurrentCreditCard()
                                 // The spinner stays visible until currentUserCreditCardLiveData
                                 // emits Success or Error, and both of those branches hide it.
                                 progressBar.show()

@@ -14,7 +14,7 @@ class LeaderboardViewModel @Inject constructor(
     private val repository: LeaderBoardRepository
 ) : ViewModel() {
 
-    var leaderboardResult: SingleLiveData<Result<LeaderboardModel?>> = repository.leaderboardLiveData
+    var leaderboardResult: SingleLiveData<Result<LeaderboardModel>> = repository.leaderboardLiveData
 
     val failureUpdateLiveData = repository.failureUpdateLiveData
 
@@ -32,14 +32,14 @@ class LeaderboardViewModel @Inject constructor(
 
     fun subscribeLeaderboardUpdates(pusherChannel: String?) {
         viewModelScope.launch {
-            repository.subscribeLeaderboardUpdates(pusherChannel)
+            pusherChannel?.let { repository.subscribeLeaderboardUpdates(it) }
         }
     }
 
     /**
      * Runs directly instead of in viewModelScope, so it still works after the scope is cancelled.
      */
-    fun unsubscribeLeaderboardUpdates(pusherChannel: String?) {
+    fun unsubscribeLeaderboardUpdates(pusherChannel: String) {
         repository.unsubscribeLeaderboardUpdates(pusherChannel)
     }
 

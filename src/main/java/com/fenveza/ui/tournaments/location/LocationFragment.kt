@@ -299,6 +299,7 @@ class LocationFragment : Fragment(), Injectable, PermissionManager.PermissionObs
                         CustomDialog().showErrorDialog(activity as MainActivity, response.exception.message)
                     }
                 }
+                else -> Unit
             }
         })
 
@@ -668,10 +669,10 @@ class LocationFragment : Fragment(), Injectable, PermissionManager.PermissionObs
      */
     private fun goToPurchase() {
         val bundleDepositTournament = BundleDepositTournament(tournamentId = locationModel?.tournamentId,
-            isPrePay = locationModel?.isPrePay,
+            isUpcomingTourney = locationModel?.isPrePay,
             tournamentName = locationModel?.tournamentName,
-            paymentFee = locationModel?.paymentFee,
-            paymentType = locationModel?.tournamentPaymentType ?: TournamentPaymentType.ENTRY_FEE
+            entryFee = locationModel?.paymentFee,
+            tournamentPaymentType = locationModel?.tournamentPaymentType ?: TournamentPaymentType.ENTRY_FEE
         )
         val bundle = bundleOf(BUNDLE_DEPOSIT_TOURNAMENT to bundleDepositTournament)
         if (navController.currentDestination?.id == R.id.location_fragment) {
@@ -719,9 +720,9 @@ class LocationFragment : Fragment(), Injectable, PermissionManager.PermissionObs
     private fun goToNewDepositScreen() {
         if (navController.currentDestination?.id == R.id.location_fragment) {
             val bundleDepositTournament = BundleDepositTournament(tournamentId = locationModel?.tournamentId,
-                isPrePay = locationModel?.isPrePay,
+                isUpcomingTourney = locationModel?.isPrePay,
                 tournamentName = locationModel?.tournamentName,
-                paymentType = locationModel?.tournamentPaymentType ?: TournamentPaymentType.ENTRY_FEE
+                tournamentPaymentType = locationModel?.tournamentPaymentType ?: TournamentPaymentType.ENTRY_FEE
             )
             val bundle = bundleOf(BUNDLE_DEPOSIT_TOURNAMENT to bundleDepositTournament)
             navController.navigate(R.id.action_location_fragment_to_deposit_fragment, bundle)
@@ -738,9 +739,9 @@ class LocationFragment : Fragment(), Injectable, PermissionManager.PermissionObs
     private fun goToPaymentProcessingScreen() {
         val bundleDepositTournament = BundleDepositTournament(
             tournamentId = locationModel?.tournamentId,
-            isPrePay = locationModel?.isPrePay,
+            isUpcomingTourney = locationModel?.isPrePay,
             tournamentName = locationModel?.tournamentName,
-            paymentType = locationModel?.tournamentPaymentType ?: TournamentPaymentType.ENTRY_FEE,
+            tournamentPaymentType = locationModel?.tournamentPaymentType ?: TournamentPaymentType.ENTRY_FEE,
         )
         val bundle = bundleOf(BUNDLE_DEPOSIT_TOURNAMENT to bundleDepositTournament)
         if (navController.currentDestination?.id == R.id.location_fragment) {

@@ -19,15 +19,14 @@ class LocationFragmentDirections private constructor() {
   private data class ActionLocationFragmentToPurchaseFragment(
     val tournamentId: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_purchase_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_purchase_fragment
 
     /**
      * Builds a new Bundle on every read, so editing the returned Bundle doesn't change this
      * object. The receiving screen reads these keys by name, so a rename must be matched there.
      */
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tournamentId", this.tournamentId)
         return result
@@ -42,11 +41,10 @@ class LocationFragmentDirections private constructor() {
     val AmountMoney: BundleDepositTournament? = null,
     val bundleDepositTournament: BundleDepositTournament? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_purchase_swings_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_purchase_swings_fragment
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // How the value is stored depends on its type at runtime. Parcelable wins when the type is
         // both Parcelable and Serializable. If it is neither, no key is written at all, so the
@@ -74,11 +72,10 @@ class LocationFragmentDirections private constructor() {
     val tournamentId: String = "",
     val tournamentRestrictionCheckId: String? = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_swing_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_swing_fragment
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tournamentId", this.tournamentId)
         result.putString("tournamentRestrictionCheckId", this.tournamentRestrictionCheckId)
@@ -94,11 +91,10 @@ class LocationFragmentDirections private constructor() {
     val tournamentId: String = "",
     val tournamentRestrictionCheckId: String? = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_swing_fragment_scorecard
+    override fun getActionId(): Int = R.id.action_location_fragment_to_swing_fragment_scorecard
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tournamentId", this.tournamentId)
         result.putString("tournamentRestrictionCheckId", this.tournamentRestrictionCheckId)
@@ -109,11 +105,10 @@ class LocationFragmentDirections private constructor() {
   private data class ActionLocationFragmentToRulesRegulationsFragment(
     val rulesRegulations: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_rules_regulations_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_rules_regulations_fragment
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("rulesRegulations", this.rulesRegulations)
         return result
@@ -124,11 +119,10 @@ class LocationFragmentDirections private constructor() {
     val verifyEmailScreen: EmailScreen = EmailScreen.REQUIRE_EMAIL_VERIFY,
     val userEmailAddress: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_verify_email_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_verify_email_fragment
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The cast here is non-null because the property can't be null. As with the other typed
         // arguments, nothing is written if the type is neither Parcelable nor Serializable.
@@ -157,11 +151,10 @@ class LocationFragmentDirections private constructor() {
     val isFromCreditCardFragment: Boolean = true,
     val isPayEWalletFlow: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_payment_result_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_payment_result_fragment
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tournamentId", this.tournamentId)
         result.putString("cardId", this.cardId)
@@ -185,11 +178,10 @@ class LocationFragmentDirections private constructor() {
   private data class ActionLocationFragmentToDepositFragment(
     val bundleDepositTournament: BundleDepositTournament? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_deposit_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_deposit_fragment
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(BundleDepositTournament::class.java)) {
           result.putParcelable("bundleDepositTournament", this.bundleDepositTournament as Parcelable?)
@@ -210,11 +202,10 @@ class LocationFragmentDirections private constructor() {
     val bundleDepositTournament: BundleDepositTournament? = null,
     val isPurchaseFlow: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_location_fragment_to_payment_processing_fragment
+    override fun getActionId(): Int = R.id.action_location_fragment_to_payment_processing_fragment
 
-    override val arguments: Bundle
-      @SuppressLint("SyntheticAccessor")
-      get() {
+    @SuppressLint("SyntheticAccessor")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("cardId", this.cardId)
         if (Parcelable::class.java.isAssignableFrom(Amount::class.java)) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.fenveza.apollographql.type.TournamentPaymentType
 import com.fenveza.data.AmountMoney
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -33,7 +34,7 @@ data class LocationModel(
 					isPrePay = parcel.readInt() != 0,
 					isEnoughMoney = parcel.readInt() != 0,
 					rulesAndRegulations = parcel.readString(),
-					paymentFee = if (parcel.readInt() != 0) AmountMoney.CREATOR.createFromParcel(parcel) else null
+					paymentFee = if (parcel.readInt() != 0) parcelableCreator<AmountMoney>().createFromParcel(parcel) else null
 				)
 
 			}

@@ -11,11 +11,10 @@ class PastSearchFragmentDirections private constructor() {
   private data class ActionPastSearchFragmentToPastTournamentFragment(
     val pastTournamentId: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_past_search_fragment_to_past_tournament_fragment
+    override fun getActionId(): Int =
+      R.id.action_past_search_fragment_to_past_tournament_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null id is stored as a null string under the key.
         result.putString("pastTournamentId", this.pastTournamentId)
@@ -27,11 +26,10 @@ class PastSearchFragmentDirections private constructor() {
     val isSwingComplete: Boolean = false,
     val tournamentId: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_past_search_fragment_to_main_tournament_fragment
+    override fun getActionId(): Int =
+      R.id.action_past_search_fragment_to_main_tournament_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Always written, false by default. The fragment's own bundleOf for this action omits this
         // key.

@@ -27,7 +27,7 @@ class PastSearchViewHolder(private val itemBinding: ItemPastSearchBinding) :
         val date = tournamentModel.endTime
         // A null end time sets the text to null. This clears any date left over when the row is
         // recycled.
-        itemBinding.date.text = if (date==null) null else handleShortEndDateAppearing(date)
+        itemBinding.date.text = if (date==null) null else date.handleShortEndDateAppearing()
         itemBinding.name.text = tournamentModel.tournamentName
         itemBinding.hole.text = tournamentModel.holeName
         itemBinding.winner.text = "${tournamentModel.player?.firstName} ${tournamentModel.player?.lastName}"

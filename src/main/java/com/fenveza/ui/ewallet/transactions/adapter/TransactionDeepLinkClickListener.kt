@@ -7,5 +7,5 @@ interface TransactionDeepLinkClickListener {
    * Rows call this only when their deep link is non-blank.
    */
   fun onClickText(uriString: String)
-  fun onClickButton(deepLinkBtn: AsUiMobileDeepLinkButton)
+  fun onClickButton(deepLinkBtn: AsUiMobileDeepLinkButton?)
 }

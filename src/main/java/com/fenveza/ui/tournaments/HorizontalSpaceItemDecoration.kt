@@ -1,0 +1,17 @@
+package com.fenveza.ui.tournaments
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Puts [horizontalSpace] pixels between the items of a horizontal list (none after the last). */
+class HorizontalSpaceItemDecoration(private val horizontalSpace: Int) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        val count = parent.adapter?.itemCount ?: 0
+        if (position != RecyclerView.NO_POSITION && position < count - 1) {
+            outRect.right = horizontalSpace
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal piece of the bank-link SDK (com.pelleza.internal), which no registry here
+// serves: where pane renderings are read and saved.
+package com.pelleza.internal
+
+import com.pelleza.internal.core.protos.link.workflow.nodes.panes.Pane.PaneRendering
+
+internal interface PaneStore {
+    suspend fun getRendering(request: PaneRequest): PaneRendering?
+
+    suspend fun saveRendering(request: PaneRequest, rendering: PaneRendering)
+}
+
+/** One pane of one workflow; [key] names it in a [Cache]. */
+internal data class PaneRequest(val key: String, val workflowId: String, val paneId: String)
