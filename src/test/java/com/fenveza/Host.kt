@@ -1,12 +1,17 @@
 package com.fenveza
 
 import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import standin.backend.Backend
+import java.io.File
 
 /** The device's part around the app under Robolectric: install state, then the launcher start. */
 object Host {
@@ -20,11 +25,37 @@ object Host {
         return app
     }
 
+    /** Starts the stand-in backend (data file: -Dbackend.data, else the example) and points the app at it. */
+    fun backend(app: App): Backend {
+        val backend = Backend(System.getProperty("backend.data")?.let(::File)).start()
+        app.preferences.edit().putString("SERVER_URL", "${backend.baseUrl}/graphql")
+            .putString("PUSHER_URL", backend.pusher.url).commit()
+        return backend
+    }
+
     fun launch(app: App): MainActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         return activity
+    }
+
+    /** Lets the main looper run, as a device would, until [done] holds (at most 15 s). */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts a person sees on the screen now. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     fun destination(activity: MainActivity): Int =

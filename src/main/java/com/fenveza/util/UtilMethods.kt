@@ -2,6 +2,7 @@ package com.fenveza.util
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import android.content.pm.PackageManager
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.bugsnag.android.Bugsnag
@@ -63,8 +64,8 @@ class UtilMethods {
             }
 
             var httpAuthorizer: HttpAuthorizer? = null
-            // An unrecognised server URL gives no Pusher and no authorizer, so the caller gets
-            // null.
+            // An unrecognised server URL without a PUSHER_URL setting gives no Pusher and no
+            // authorizer, so the caller gets null.
             val pusher = when (preferences.getString("SERVER_URL", "https://backend.golfapp.example/graphql")) {
                 "https://backend-latest.golfapp.example/graphql" -> {
                     httpAuthorizer = HttpAuthorizer("https://backend-latest.golfapp.example/pusher/auth")
@@ -78,8 +79,12 @@ class UtilMethods {
                     httpAuthorizer = HttpAuthorizer("https://backend.golfapp.example/pusher/auth")
                     Pusher("YOUR_PUSHER_PROD_KEY", options)
                 }
-                else -> {
-                    null
+                // A Pusher server set up for this machine: "http://<key>@<host>:<port>", its auth
+                // beside the GraphQL URL.
+                else -> preferences.getString("PUSHER_URL", null)?.let { Uri.parse(it) }?.let { url ->
+                    options.setHost(url.host).setWsPort(url.port).setUseTLS(false)
+                    httpAuthorizer = HttpAuthorizer(getServerUrl("", preferences).replace("/graphql", "/pusher/auth"))
+                    Pusher(url.userInfo, options)
                 }
             }
 

@@ -151,11 +151,11 @@ class OnBoardingFragment : Fragment(), Injectable {
         // to production (2).
         var selectedOption = 0
 
-        val serverUrl = preferences.getString("SERVER_URL", "https://backend.sample-host.example/graphql")
+        val serverUrl = preferences.getString("SERVER_URL", "https://backend.golfapp.example/graphql")
         when (serverUrl) {
-            "https://backend-latest.sample-host.example/graphql" -> selectedOption = 0
-            "https://backend-staging.sample-host.example/graphql" -> selectedOption = 1
-            "https://backend.sample-host.example/graphql" -> selectedOption = 2
+            "https://backend-latest.golfapp.example/graphql" -> selectedOption = 0
+            "https://backend-staging.golfapp.example/graphql" -> selectedOption = 1
+            "https://backend.golfapp.example/graphql" -> selectedOption = 2
         }
 
         // Label order must match the indices used in the when blocks above and below.
@@ -179,11 +179,11 @@ class OnBoardingFragment : Fragment(), Injectable {
                 )
                 setPositiveButton(R.string.ok) { dialog, _ ->
                     when (selectedOption) {
-                        0 -> preferences.edit().putString("SERVER_URL", "https://backend-latest.sample-host.example/graphql").apply()
+                        0 -> preferences.edit().putString("SERVER_URL", "https://backend-latest.golfapp.example/graphql").apply()
 
-                        1 -> preferences.edit().putString("SERVER_URL", "https://backend-staging.sample-host.example/graphql").apply()
+                        1 -> preferences.edit().putString("SERVER_URL", "https://backend-staging.golfapp.example/graphql").apply()
 
-                        2 -> preferences.edit().putString("SERVER_URL", "https://backend.sample-host.example/graphql").apply()
+                        2 -> preferences.edit().putString("SERVER_URL", "https://backend.golfapp.example/graphql").apply()
                     }
                     dialog.dismiss()
                     // Restart the app so the new server URL takes effect

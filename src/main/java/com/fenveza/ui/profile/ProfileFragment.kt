@@ -465,16 +465,16 @@ class ProfileFragment : Fragment(), Injectable {
         // only the latest environment also shows the installer.
         val versionText = when (preferences.getString(
             "SERVER_URL",
-            "https://backend.sample-studio.example/graphql"
+            "https://backend.golfapp.example/graphql"
         )) {
-            "https://backend.sample-studio.example/graphql" -> {
+            "https://backend.golfapp.example/graphql" -> {
                 // If context is null, the concatenation begins with the literal text "null".
                 context?.getString(R.string.production) + " | " + UtilMethods.getVersion(context)
             }
-            "https://backend-staging.sample-studio.example/graphql" -> {
+            "https://backend-staging.golfapp.example/graphql" -> {
                 context?.getString(R.string.staging) + " | " + UtilMethods.getVersion(context)
             }
-            "https://backend-latest.sample-studio.example/graphql" -> {
+            "https://backend-latest.golfapp.example/graphql" -> {
                 context?.getString(R.string.latest) + " | " +
                         UtilMethods.getVersion(context) + " | " +
                         initiatingPackageName

@@ -99,12 +99,12 @@ class SettingsFragment : Fragment(), Injectable {
         // Shows the version label, then versionName from the installed package info with flags 0.
         var versionStr = "${getString(R.string.version)} ${context?.let { context?.packageManager?.getPackageInfo(it.packageName, 0)?.versionName }}"
         // Non-production backends are labelled after the version
-        preferences.getString("SERVER_URL", "https://backend.game.example/graphql")?.let { serverUrl ->
+        preferences.getString("SERVER_URL", "https://backend.golfapp.example/graphql")?.let { serverUrl ->
             when (serverUrl) {
-                "https://backend-staging.game.example/graphql" -> {
+                "https://backend-staging.golfapp.example/graphql" -> {
                     versionStr += " | ${context?.getString(R.string.staging)}"
                 }
-                "https://backend-latest.game.example/graphql" -> {
+                "https://backend-latest.golfapp.example/graphql" -> {
                     versionStr += " | ${context?.getString(R.string.latest)}"
                 }
             }
