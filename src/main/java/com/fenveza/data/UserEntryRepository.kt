@@ -163,13 +163,13 @@ class UserEntryRepository @Inject constructor(
                 IterableApi.getInstance().email = email
                 IterableApi.getInstance().registerForPush()
 
-                // The token is saved before the onboarding check. An account without
-                // onboardingCompletedAt keeps its stored token even though this returns
-                // Result.Error.
+                // The token and onboarding flag are saved; an account without
+                // onboardingCompletedAt returns Success(false).
                 return if (accessToken is String) {
                     preferences
                         .edit()
                         .putString("accessToken", accessToken)
+                        .putBoolean("IS_ONBOARDING_COMPLETED", onboardingCompletedAt is String)
                         .apply()
                     if (onboardingCompletedAt is String) {
                         App.getInstance()?.applicationContext?.let { application ->
@@ -179,7 +179,7 @@ class UserEntryRepository @Inject constructor(
                         }
                         Result.Success(true)
                     } else
-                        Result.Error(Exception("Server Error"))
+                        Result.Success(false)
                 } else {
                     Result.Error(Exception("Server Error"))
                 }

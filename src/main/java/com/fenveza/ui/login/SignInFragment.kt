@@ -91,9 +91,9 @@ class SignInFragment : Fragment(), Injectable {
                         // The same destination check stops a repeated success result from
                         // navigating a second time.
                         if (current.id == R.id.signIn_fragment) {
-                                // A non-null onboarding value goes to tournaments; null sends the
-                                // user to the demographic screen first.
-                                if(viewModel.isOnBoardingCompleted != null)
+                                // A completed onboarding goes to tournaments; otherwise the user
+                                // goes to the demographic screen first.
+                                if(viewModel.isOnBoardingCompleted == true)
                                     navController.navigate(R.id.action_sign_in_fragment_to_tournaments_fragment)
                                 else {
                                     navController.navigate(R.id.action_sign_in_fragment_to_user_demographic_fragment)
