@@ -36,6 +36,7 @@ val accountOperations: Map<String, Handler> = mapOf(
     "UpdateUserAvatar" to { call ->
         val user = call.user()
         val error = attachAvatar(call.backend, user, call.input().str("avatar"))
+        if (error == null) call.backend.pusher.trigger(userChannel(user), "ATTRIBUTES_CHANGED", obj("avatar" to user.str("avatarBlobId")))
         payload("UpdateUserAvatarPayload", "updateUserAvatar", error?.let { errors(it) })
     },
     "UpdateUserEmail" to ::updateEmail,
@@ -369,6 +370,7 @@ private fun updateProfile(call: Call): JsonObject {
         listOf("firstName", "lastName", "gender", "swingHand").forEach { key ->
             input.str(key)?.let { user.addProperty(key, it.trim()) }
         }
+        call.backend.pusher.trigger(userChannel(user), "ATTRIBUTES_CHANGED", obj("userId" to user.str("id")))
     }
     return obj("updateUserProfile" to obj("__typename" to "UpdateUserProfilePayload",
         "errors" to problems.takeIf { it.isNotEmpty() }, "user" to userObject(user)))

@@ -190,7 +190,7 @@ private fun statusScreen(t: JsonObject): JsonObject {
             steps.forEach { s ->
                 add(obj(
                     "__typename" to "UiMobileUserFundsTransactionStatusScreenWorkflowStep",
-                    "button" to null,
+                    "button" to s.obj("button")?.let { linkButton(it.str("label") ?: "", it.str("deepLink") ?: "") },
                     "header" to (s.str("header") ?: ""),
                     "content" to s.str("content"),
                     "headerColor" to (s.str("headerColor") ?: "WHITE"),
@@ -240,7 +240,7 @@ private val addCreditCard: Handler = { call ->
         )
         call.backend.state.array("cards").add(card)
         obj("addCreditCardForUsaPayments" to obj("__typename" to "AddCreditCardForUsaPaymentsPayload",
-            "creditCard" to cardReply(card), "errors" to JsonArray()))
+            "creditCard" to cardReply(card), "errors" to null))
     }
 }
 
@@ -253,7 +253,7 @@ private val removeCreditCard: Handler = { call ->
     } else {
         card.addProperty("removed", true)
         obj("removeCreditCardForUsaPayments" to obj("__typename" to "RemoveCreditCardForUsaPaymentsPayload",
-            "creditCard" to cardReply(card), "errors" to JsonArray()))
+            "creditCard" to cardReply(card), "errors" to null))
     }
 }
 

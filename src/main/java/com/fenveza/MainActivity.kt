@@ -117,6 +117,11 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         graph.setStartDestination(initialDestinationID)
         navController.graph = graph
         navigation.setupWithNavController(navController)
+        // A tap on the profile tab while it carries the unclaimed-payout badge opens the payout.
+        navigation.setOnItemReselectedListener { item ->
+            if (item.itemId == R.id.profile_fragment && navigation.getBadge(R.id.profile_fragment) != null)
+                navController.navigate(R.id.total_payout_fragment)
+        }
         // The top-level destination comes from the start destination chosen above.
         appBarConfiguration = AppBarConfiguration.Builder(navController.graph)
             .setOpenableLayout(drawerLayout)

@@ -546,8 +546,15 @@ class PurchaseRepository @Inject constructor(
                 return
             }
 
-            // Success is posted with a fixed string without reading the payload. Any response
-            // without top-level errors marks the tournament "SUCCESS" locally.
+            // A refusal comes in the payload's errors and is posted as Error.
+            if (payForTournamentDataResponse.data?.tournamentPayEWallet?.errors?.isNotEmpty() == true) {
+                val message = payForTournamentDataResponse.data?.tournamentPayEWallet?.errors!!.first().message
+                paymentResultEWalletLiveData.postValue(Result.Error(Exception(message)))
+                return
+            }
+
+            // Success is posted with a fixed string. Any other response marks the tournament
+            // "SUCCESS" locally.
             paymentResultEWalletLiveData.postValue(Result.Success("SuccessStatus"))
             tournamentsRepository.updateTournamentsPaymentStatus(tournamentId, "SUCCESS")
 

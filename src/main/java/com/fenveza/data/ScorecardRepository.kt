@@ -45,6 +45,7 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                     } else {
                         scorecardUpcomingLiveData.postValue(Result.Error(Exception(message)))
                     }
+                    return
                 }
             }
             // A missing data block or current user still converts, to zero nodes.
@@ -95,6 +96,7 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
                     } else {
                         scorecardActiveLiveData.postValue(Result.Error(Exception(message)))
                     }
+                    return
                 }
             }
             val responseData = convertToScorecardActiveTournamentModel(response.data?.currentUser)

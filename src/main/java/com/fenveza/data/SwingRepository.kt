@@ -69,9 +69,8 @@ class SwingRepository @Inject constructor(
                 mResponse.data?.connectToSwingSession?.swingSession?.pusherPresenceChannel
             swingSessionId =
                 mResponse.data?.connectToSwingSession?.swingSession?.id
-            // Only the first error's message is compared, and an empty errors list makes get(0)
-            // throw, which the catch turns into ERROR.
-            if (mResponse.data?.connectToSwingSession?.errors?.get(0)?.message?.equals("INVALID") == true) {
+            // Only the first error's message is compared.
+            if (mResponse.data?.connectToSwingSession?.errors?.firstOrNull()?.message?.equals("INVALID") == true) {
                 statusLiveData.postValue("INVALID")
                 return
             }

@@ -385,6 +385,8 @@ class TournamentsRepository @Inject constructor(
                 priceAmount = baseEntryFee,
                 charityAmount = charityAmount,
                 winner = leaderboard,
+                leaderboard = it?.leaderboard?.nodes?.filterNotNull()?.map { p -> Player(p.user.id, p.positionV2, p.shot.distanceToPinAsText?.asLengthText12?.text,
+                    p.user.firstName, p.user.lastName, p.user.avatar?.downloadUrl, null, p.ineligibility?.abbreviation) },
                 rulesAndRegulations = it?.rulesAndRegulations?.toString().handleNull(),
                 averageShotDistanceToPin = it?.averageShotDistanceToPinAsText?.asLengthText10?.text.handleNull()
             )
@@ -678,6 +680,7 @@ class TournamentsRepository @Inject constructor(
                         )
                     }
                 }
+                return
             }
 
             // data can be null. The converter then returns a PastTournamentsModel whose fields are
@@ -733,6 +736,7 @@ class TournamentsRepository @Inject constructor(
                         )
                     }
                 }
+                return
             }
 
             val getData = responseData.data as ScorecardPastTournamentsRequestQuery.Data?
@@ -790,6 +794,7 @@ class TournamentsRepository @Inject constructor(
                         )
                     }
                 }
+                return
             }
 
             val getData = responseData.data as PastTournamentsRequestQuery.Data?
@@ -821,6 +826,7 @@ class TournamentsRepository @Inject constructor(
                 } else {
                     pastTournamentsAmountLiveData.postValue(Result.Error(Exception(errorDetail)))
                 }
+                return
             }
 
             // Success case
@@ -864,6 +870,7 @@ class TournamentsRepository @Inject constructor(
                 } else {
                     scorecardPastTournamentModelPaginationLiveData.postValue(Result.Error(Exception(errorDetail)))
                 }
+                return
             }
 
             // Success case
@@ -894,17 +901,17 @@ class TournamentsRepository @Inject constructor(
         // item's leadBy.
         val leaderboardList = completedNodes?.map { node ->
             Player(
-                id = node?.leaderboard?.nodes?.first()?.user?.id,
-                position = node?.leaderboard?.nodes?.first()?.positionV2,
-                shot = node?.leaderboard?.nodes?.first()?.shot?.distanceToPinAsText?.asLengthText1?.text.handleNull(),
-                firstName = node?.leaderboard?.nodes?.first()?.user?.firstName.handleNull(),
-                lastName = node?.leaderboard?.nodes?.first()?.user?.lastName.handleNull(),
-                avatar = node?.leaderboard?.nodes?.first()?.user?.avatar?.downloadUrl,
+                id = node?.leaderboard?.nodes?.firstOrNull()?.user?.id,
+                position = node?.leaderboard?.nodes?.firstOrNull()?.positionV2,
+                shot = node?.leaderboard?.nodes?.firstOrNull()?.shot?.distanceToPinAsText?.asLengthText1?.text.handleNull(),
+                firstName = node?.leaderboard?.nodes?.firstOrNull()?.user?.firstName.handleNull(),
+                lastName = node?.leaderboard?.nodes?.firstOrNull()?.user?.lastName.handleNull(),
+                avatar = node?.leaderboard?.nodes?.firstOrNull()?.user?.avatar?.downloadUrl,
                 payout = AmountMoney(
-                    amount = node?.leaderboard?.nodes?.first()?.payout?.amount?.toString().handleNull(),
-                    currency = node?.leaderboard?.nodes?.first()?.payout?.currency?.rawValue.handleNull()
+                    amount = node?.leaderboard?.nodes?.firstOrNull()?.payout?.amount?.toString().handleNull(),
+                    currency = node?.leaderboard?.nodes?.firstOrNull()?.payout?.currency?.rawValue.handleNull()
                 ),
-                ineligibility = node?.leaderboard?.nodes?.first()?.ineligibility?.abbreviation
+                ineligibility = node?.leaderboard?.nodes?.firstOrNull()?.ineligibility?.abbreviation
             )
         }
         // leaderboardList was mapped from completedNodes in the same order, so an index names the
@@ -1046,6 +1053,7 @@ class TournamentsRepository @Inject constructor(
                         )
                     }
                 }
+                return
             }
             val tournamentData = result.data?.currentUser?.singleTournament
             val response = convertToPastTournamentModel(tournamentData)
@@ -1144,10 +1152,10 @@ class TournamentsRepository @Inject constructor(
                             )
                         )
                     }
+                    return
                 }
             }
-            // This runs even when errors were posted above, and data or currentUser may be null
-            // here.
+            // Reached only without errors; data or currentUser may still be null here.
             val convertedModel = convertToTournamentModel(dataOrError.data?.currentUser)
             // postValue hands off to the main thread, and if several values are posted before it
             // runs, observers see only the last one.
@@ -1267,6 +1275,7 @@ class TournamentsRepository @Inject constructor(
             charityAmount = charity,
             numberOfSwings = tournament?.numberOfSwings,
             numberOfRegistrations = tournament?.numberOfRegistrations,
+            numberOfShotsTaken = tournament?.numberOfShotsTaken,
             createdAt = tournament?.createdAt.toString().handleNull(),
             updatedAt = tournament?.updatedAt.toString().handleNull(),
             hole = hole,

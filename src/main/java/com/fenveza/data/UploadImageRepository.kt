@@ -143,7 +143,7 @@ class UploadImageRepository @Inject constructor(
                     } else {
                         updateUserAvatar(id)
                     }
-                }
+                } else observeUploadImageAWS.postValue("ErrorStatus")
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
@@ -172,11 +172,12 @@ class UploadImageRepository @Inject constructor(
                 if (completeOnboardingMutation.data?.completeOnboarding?.errors != null) {
                     if (completeOnboardingMutation.data?.completeOnboarding?.errors?.first()?.message == "INVALID_CREDENTIALS" || completeOnboardingMutation.data?.completeOnboarding?.errors?.first()?.message == "OBSOLETE_APP_VERSION") {
                         observeUploadImageAWS.postValue("NeedLogOutStatus")
-                    }
-                    observeUploadImageAWS.postValue("ErrorStatus")
+                    } else observeUploadImageAWS.postValue("ErrorStatus")
+                    return@launch
                 } else {
                     if (completeOnboardingMutation.errors != null) {
                         observeUploadImageAWS.postValue("ErrorStatus")
+                        return@launch
                     }
                 }
                 Timber.d("Success ${completeOnboardingMutation.data}")
@@ -202,11 +203,12 @@ class UploadImageRepository @Inject constructor(
                 if (userAvatar.data?.updateUserAvatar?.errors != null) {
                     if (userAvatar.data?.updateUserAvatar?.errors?.first()?.message == "INVALID_CREDENTIALS" || userAvatar.data?.updateUserAvatar?.errors?.first()?.message == "OBSOLETE_APP_VERSION") {
                         observeUploadImageAWS.postValue("NeedLogOutStatus")
-                    }
-                    observeUploadImageAWS.postValue("ErrorStatus")
+                    } else observeUploadImageAWS.postValue("ErrorStatus")
+                    return@launch
                 } else {
                     if (userAvatar.errors != null) {
                         observeUploadImageAWS.postValue("ErrorStatus")
+                        return@launch
                     }
                 }
                 Timber.d("Success ${userAvatar.data}")

@@ -72,7 +72,7 @@ class BankAccountRepository @Inject constructor(
                     }
                     // A server INVALID error whose path starts at the routing-number field gets a
                     // readable message. Any other error passes the server message through.
-                    if (it?.message == "INVALID" && it?.path?.firstOrNull() == ROUTING_ERROR) {
+                    else if (it?.message == "INVALID" && it?.path?.firstOrNull() == ROUTING_ERROR) {
                         responseLiveData.postValue(Result.Error(Exception(ROUTING_ERROR_MESSAGE)))
                     } else {
                         responseLiveData.postValue(Result.Error(Exception(it?.message)))

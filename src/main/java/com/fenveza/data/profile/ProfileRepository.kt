@@ -364,6 +364,7 @@ class ProfileRepository @Inject constructor(
                 } else {
                     tournamentsProfileStats.postValue(Result.Error(Exception(firstError)))
                 }
+                return
             }
             val results = response.data?.currentUser?.stats
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenveza.MainActivity
 import com.fenveza.R
+import com.fenveza.data.AmountMoney
 import com.fenveza.data.Result
 import com.fenveza.data.TournamentsModel
 import com.fenveza.databinding.FragmentPrizeConfirmationBinding
@@ -53,6 +54,7 @@ class PrizeConfirmationFragment : Fragment(), Injectable{
     }
 
     private var prizeAmount: Int = 0
+    private var emailAddress: String? = null
 
     lateinit var navController: NavController
 
@@ -82,8 +84,10 @@ class PrizeConfirmationFragment : Fragment(), Injectable{
                         val userData = model.userData
                         val completedTournaments: MutableList<PayoutModel> = mutableListOf()
                         model.completedTournaments?.forEach { completedTournament ->
-                        
+                            completedTournaments.add(PayoutModel(null, completedTournament.endTime, completedTournament.name,
+                                completedTournament.tournamentType, completedTournament.purse ?: AmountMoney(null, null)))
                         }
+                        emailAddress = userData.email
                         // With nothing to pay out this screen has nothing to confirm, so it
                         // returns to the previous screen.
                         if (completedTournaments.isEmpty()) {
@@ -143,7 +147,7 @@ class PrizeConfirmationFragment : Fragment(), Injectable{
         }
         binding.continueButton.setOnClickListener {
             // Passed on as a string under the key "prizeAmount".
-            val prizeAmount = bundleOf("prizeAmount" to prizeAmount.toString())
+            val prizeAmount = bundleOf("prizeAmount" to prizeAmount.toString(), "emailAddress" to emailAddress)
             // Navigates only while still on this destination. A second quick tap after leaving
             // would otherwise look up this action from the new destination and fail.
             if (navController.currentDestination?.id == R.id.prize_confirmation_fragment) {

@@ -82,6 +82,12 @@ class TotalPayoutFragment : Fragment(), Injectable {
                         userData.unclaimedUserPayouts?.firstOrNull()?.monetaryPayouts?.let { monetaryPayouts ->
                             payoutItemAdapter.setItems(monetaryPayouts.filterNotNull())
                         }
+                        // The older payout form (security number, financial info, prize
+                        // confirmation) starts from this card.
+                        binding.updateProfile.setOnClickListener {
+                            NavHostFragment.findNavController(this).navigate(R.id.security_number_fragment, bundleOf("personalInfo" to
+                                PersonalInfo(userData.firstName, userData.lastName, userData.address?.line1, null, null, null)))
+                        }
                         // Each emission replaces the listener, so a tap always sends the latest
                         // userData.
                         binding.continueButton.setOnClickListener {

@@ -182,6 +182,13 @@ class ProfileFragment : Fragment(), Injectable {
                         }
                     }
 
+                    binding.accountSetting.setOnClickListener {
+                        if (navController.currentDestination?.id == R.id.profile_fragment) {
+                            navController.navigate(R.id.action_profile_fragment_to_settings_fragment, bundleOf("profileModel" to
+                                ProfileModel(userData.firstName, userData.lastName, userData.gender, userData.swingHand, userData.avatar)))
+                        }
+                    }
+
                     binding.deleteAccount.setOnClickListener {
                         binding.deleteAccount.setTouchEffect(
                             context?.getColorStateList(R.color.colorAccent),

@@ -16,8 +16,11 @@ import com.fenveza.ui.show
 import com.fenveza.util.CoordinatorAppBarLayoutManager
 
 class LeaderBoardFragment(
-    private val tournamentData: TournamentModel?
+    private val data: TournamentModel? = null
 ) : Fragment(), Injectable {
+
+    // A page restored after re-creation is built without arguments and reads the screen's tournament.
+    private val tournamentData get() = data ?: FreeTournamentFragmentArgs.fromBundle(requireParentFragment().requireArguments()).freeTournament
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,7 +17,10 @@ import com.fenveza.ui.setTouchEffect
 import com.fenveza.util.handleSpeedValue
 import com.fenveza.util.toDistanceToPinYds
 
-class TournamentOverviewFragment(private val tournamentData: TournamentModel?) : Fragment(), Injectable {
+class TournamentOverviewFragment(private val data: TournamentModel? = null) : Fragment(), Injectable {
+
+    // A page restored after re-creation is built without arguments and reads the screen's tournament.
+    private val tournamentData get() = data ?: FreeTournamentFragmentArgs.fromBundle(requireParentFragment().requireArguments()).freeTournament
 
     override fun onCreateView(
             inflater: LayoutInflater,

@@ -189,7 +189,7 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
 
                     if (controller.currentDestination?.id == R.id.bank_account_withdraws_fragment) {
                         controller.navigate(
-                            R.id.action_bank_account_withdraws_fragment_to_profile_fragment,
+                            R.id.action_bank_account_withdraws_fragment_to_withdrawal_status_fragment,
                             bundleOf("amountUSD" to amountEditText.text.toString())
                         )
                     }

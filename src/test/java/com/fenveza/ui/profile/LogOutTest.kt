@@ -75,4 +75,20 @@ class LogOutTest {
         assertTrue(dialog.isShowing && Host.texts(dialog.window!!.decorView).contains(app.getString(R.string.your_account_suspended)))
         backend.stop()
     }
+
+    @Test
+    fun obsoleteAppVersionLogsOutAndAsksForAnUpdateOnTheNextStart() {
+        val app = Host.app()
+        val backend = Host.backend(app)
+        app.preferences.edit().putString("accessToken", token(backend)).commit()
+        backend.state.getAsJsonObject("settings").addProperty("minimumAppVersion", "99.0")
+        Host.launch(app)
+
+        Host.await { app.preferences.getString("accessToken", null) == "" }
+        assertEquals("OBSOLETE_APP_VERSION", app.preferences.getString("logOutEvent", null))
+        assertEquals(R.id.onBoarding_fragment, Host.destination(Host.launch(app)))
+        val dialog = ShadowDialog.getLatestDialog()!!
+        assertTrue(dialog.isShowing && Host.texts(dialog.window!!.decorView).contains(app.getString(R.string.update_required)))
+        backend.stop()
+    }
 }

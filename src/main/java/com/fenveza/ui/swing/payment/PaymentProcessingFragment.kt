@@ -151,6 +151,7 @@ class PaymentProcessingFragment : Fragment(), Injectable {
                     }
                 }
                 is Result.Error -> {
+                    handleErrorView(binding)
                     binding.loadingView.hide()
                     binding.errorView.show()
                     binding.purchaseNonEWalletContainer.hide()
@@ -259,10 +260,11 @@ class PaymentProcessingFragment : Fragment(), Injectable {
         binding.depositSuccessView.hide()
         binding.errorView.show()
         showTopBar()
-        // Retry always goes through processPayment, including when the screen was opened for the
-        // purchase flow.
+        // Retry runs the card purchase again in the purchase flow, otherwise processPayment.
         binding.tryAgain.setOnClickListener {
-            processPayment()
+            if (isPurchaseFlow) bundleDepositTournament?.let { bundle ->
+                bundle.tournamentId?.let { paymentViewModel.payForTournamentNonEWallet(it, bundle.tournamentPaymentType, cardId) }
+            } else processPayment()
         }
         binding.contactSupport.setOnClickListener {
             binding.contactSupport.setTouchEffect(

@@ -73,6 +73,9 @@ class PaymentResultFragment : Fragment(), Injectable {
     private val isFromCreditCardFragment : Boolean by lazy {
         PaymentResultFragmentArgs.fromBundle(requireArguments()).isFromCreditCardFragment
     }
+    private val isPayEWalletFlow : Boolean by lazy {
+        PaymentResultFragmentArgs.fromBundle(requireArguments()).isPayEWalletFlow
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -104,7 +107,8 @@ class PaymentResultFragment : Fragment(), Injectable {
         // an entry fee.
         val paym = if(paymentType == "REBUY_FEE")TournamentPaymentType.REBUY_FEE else TournamentPaymentType.ENTRY_FEE
 
-        viewModel.payForTournamentNonEWallet(
+        if (isPayEWalletFlow) viewModel.payForTournamentEWallet(tournamentId, paym)
+        else viewModel.payForTournamentNonEWallet(
             tournamentId,
             paym,
             cardId
@@ -218,7 +222,7 @@ class PaymentResultFragment : Fragment(), Injectable {
                                     controller.navigate(R.id.action_payment_result_fragment_to_credit_card_fragment,bundle)
                                 }else{
                                     controller.navigate(R.id.action_payment_result_fragment_to_payment_method_fragment,
-                                        bundleOf("cardModel" to cardModel)
+                                        bundleOf("cardModel" to cardModel, "tournamentId" to tournamentId)
                                     )
                                 }
                             }

@@ -730,7 +730,8 @@ class LocationFragment : Fragment(), Injectable, PermissionManager.PermissionObs
     }
 
     private fun goToPaymentResultScreen() {
-        val bundle = bundleOf("isPayEWalletFlow" to true)
+        val bundle = bundleOf("isPayEWalletFlow" to true, "tournamentId" to locationModel?.tournamentId,
+            "paymentType" to locationModel?.tournamentPaymentType?.rawValue)
         if (navController.currentDestination?.id == R.id.location_fragment) {
             navController.navigate(R.id.action_location_fragment_to_payment_result_fragment, bundle)
         }

@@ -1,0 +1,45 @@
+package com.fenveza.ui.payment
+
+import com.fenveza.AppTestRunner
+import com.fenveza.Host
+import com.fenveza.R
+import com.fenveza.ui.payment.PaymentScreens.shown
+import com.fenveza.ui.payment.PaymentScreens.tap
+import com.fenveza.ui.payment.PaymentScreens.text
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Profile → deposit: an amount, the AML agreement, the stored card → processing (declined, then paid) → back. */
+@RunWith(AppTestRunner::class)
+class DepositTest {
+    @Test
+    fun aDepositIsDeclinedThenPaidOnRetryAndReturns() {
+        val app = Host.app()
+        val backend = Host.backend(app)
+        val activity = PaymentScreens.start(app, backend)
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.profile_fragment
+        tap(activity, R.id.deposit_funds)
+        Host.await { Host.destination(activity) == R.id.deposit_fragment && shown(activity, R.id.selectable_view_box) && text(activity, R.id.card_ending).endsWith("4242") }
+        assertEquals("$50", text(activity, R.id.funds))
+
+        tap(activity, R.id.selectable_tv_2)
+        Host.await { shown(activity, R.id.agree_section) }
+        tap(activity, R.id.check_box_container)
+        tap(activity, R.id.confirm_deposit)
+        Host.await { Host.destination(activity) == R.id.payment_processing_fragment && shown(activity, R.id.error_view) }
+        assertNotNull(PaymentScreens.user(backend).get("amlAndIvRequirementsConfirmedAt"))
+        assertEquals("50.00", PaymentScreens.balance(backend))
+
+        backend.paymentsSucceed = true
+        tap(activity, R.id.try_again)
+        Host.await { shown(activity, R.id.deposit_success_view) }
+        assertEquals("You have deposited $25", text(activity, R.id.amount_deposit))
+        assertEquals("75.00", PaymentScreens.balance(backend))
+        PaymentScreens.pass(3)
+        Host.await { Host.destination(activity) == R.id.deposit_fragment }
+        backend.stop()
+    }
+}

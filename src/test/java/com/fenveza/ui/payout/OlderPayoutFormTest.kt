@@ -1,0 +1,66 @@
+package com.fenveza.ui.payout
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenveza.AppTestRunner
+import com.fenveza.Host
+import com.fenveza.R
+import com.fenveza.ui.payout.PayoutScreens.tap
+import com.fenveza.ui.payout.PayoutScreens.text
+import com.fenveza.ui.payout.PayoutScreens.type
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Total payout's card → security number (saved for later, then restored) → financial info → prize confirmation → done. */
+@RunWith(AppTestRunner::class)
+class OlderPayoutFormTest {
+    @Test
+    fun theOlderFormKeepsTheNumberLocallyAndEndsOnDone() {
+        val app = Host.app()
+        val backend = Host.backend(app)
+        val activity = PayoutScreens.profile(app, backend)
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
+        fun openForm() {
+            Host.await { tabs.getBadge(R.id.profile_fragment) != null }
+            tabs.selectedItemId = R.id.profile_fragment
+            Host.await { Host.destination(activity) == R.id.total_payout_fragment && text(activity, R.id.total_payout_amount).isNotEmpty() }
+            tap(activity, R.id.update_profile)
+            Host.await { Host.destination(activity) == R.id.security_number_fragment }
+        }
+        openForm()
+        type(activity, R.id.security_number_edit_text, "123456789")
+        tap(activity, R.id.save_for_later)
+        Host.await { Host.destination(activity) == R.id.profile_fragment }
+        assertEquals("123456789", app.preferences.getString("socialSecurityNumber", null))
+
+        openForm()
+        Host.await { text(activity, R.id.security_number_edit_text) == "123-45-6789" }
+        tap(activity, R.id.continue_button)
+        Host.await { Host.destination(activity) == R.id.financial_info_fragment }
+        type(activity, R.id.bank_routing_number_edit_text, "011000015")
+        type(activity, R.id.account_number_number_edit_text, "12345678")
+        type(activity, R.id.re_enter_account_number_number_edit_text, "12345678")
+        tap(activity, R.id.continue_button)
+
+        // The screen's total, beside the list whose rows also hold a prize_amount.
+        fun total() = (activity.findViewById<View>(R.id.recycler_view)?.parent as ViewGroup?)
+            ?.let { p -> (0 until p.childCount).map(p::getChildAt).first { it.id == R.id.prize_amount } as TextView }?.text.toString()
+        Host.await { Host.destination(activity) == R.id.prize_confirmation_fragment && total().isNotEmpty() }
+        assertEquals("$85!", total())
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        assertEquals(listOf("Ann Lee", "***-**-6789", "011000015", "12345678"),
+            listOf(R.id.user_name, R.id.ssn_value, R.id.routing_number_digits, R.id.account_number_digits).map { text(activity, it) })
+        tap(activity, R.id.continue_button)
+        Host.await { Host.destination(activity) == R.id.done_payout_fragment }
+        assertEquals("$85!", text(activity, R.id.prize_amount))
+        assertEquals("An email was sent to ann@example.com with the details of your payout.", text(activity, R.id.mail_address_description))
+        tap(activity, R.id.done_button)
+        Host.await { Host.destination(activity) == R.id.tournaments_fragment }
+        backend.stop()
+    }
+}
+
