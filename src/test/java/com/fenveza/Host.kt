@@ -40,6 +40,15 @@ object Host {
         return activity
     }
 
+    /** The data file's Ann signed in (a token the stand-in knows stored), launched onto tournament home. */
+    fun launchSignedIn(app: App, backend: Backend): MainActivity {
+        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
+        app.preferences.edit().putString("accessToken", "tok-ann").commit()
+        val activity = launch(app)
+        await { destination(activity) == R.id.tournaments_fragment }
+        return activity
+    }
+
     /** Lets the main looper run, as a device would, until [done] holds (at most 15 s). */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

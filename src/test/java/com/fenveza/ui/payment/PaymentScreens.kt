@@ -29,11 +29,8 @@ object PaymentScreens {
     const val DECLINED = "Declined: the billing stand-in takes no payments here"
 
     fun start(app: App, backend: Backend): MainActivity {
-        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "tok-ann").commit()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Host.launch(app)
-        Host.await { Host.destination(activity) == R.id.tournaments_fragment }
+        val activity = Host.launchSignedIn(app, backend)
         // Home's own load of the tournaments, which the payment screens read, has come back.
         val shared = ViewModelProvider(activity, activity.viewModelFactory)[SharedViewModel::class.java]
         Host.await { shared.tournamentsModel.value is Result.Success && shared.userLiveData.value is Result.Success }

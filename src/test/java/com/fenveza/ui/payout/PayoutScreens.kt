@@ -21,10 +21,7 @@ import standin.backend.Backend
 /** Ann, logged in, on her profile; the taps, fields and pickers the money-out screens share. */
 object PayoutScreens {
     fun profile(app: App, backend: Backend): MainActivity {
-        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "tok-ann").commit()
-        val activity = Host.launch(app)
-        Host.await { Host.destination(activity) == R.id.tournaments_fragment }
+        val activity = Host.launchSignedIn(app, backend)
         // Home's own load of the tournaments, which the prize screens read, has come back.
         val shared = ViewModelProvider(activity, activity.viewModelFactory)[SharedViewModel::class.java]
         Host.await { shared.tournamentsModel.value is Result.Success }

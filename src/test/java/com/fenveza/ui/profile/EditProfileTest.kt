@@ -31,10 +31,7 @@ class EditProfileTest {
     fun newNameAndAvatarShowOnProfile() {
         val app = Host.app()
         val backend = Host.backend(app)
-        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "tok-ann").commit()
-        val activity = Host.launch(app)
-        Host.await { Host.destination(activity) == R.id.tournaments_fragment }
+        val activity = Host.launchSignedIn(app, backend)
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.profile_fragment
         Host.await { activity.findViewById<TextView>(R.id.full_name)?.text.toString() == "Ann Lee" }
         activity.findViewById<View>(R.id.update_profile)!!.performClick()

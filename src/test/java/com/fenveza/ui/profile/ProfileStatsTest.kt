@@ -15,10 +15,7 @@ class ProfileStatsTest {
     fun profileTabShowsAllTimeStats() {
         val app = Host.app()
         val backend = Host.backend(app)
-        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "tok-ann").putBoolean("IS_ONBOARDING_COMPLETED", true).commit()
-        val activity = Host.launch(app)
-        Host.await { Host.destination(activity) == R.id.tournaments_fragment }
+        val activity = Host.launchSignedIn(app, backend)
 
         activity.findViewById<View>(R.id.profile_fragment)!!.performClick()
         Host.await { Host.destination(activity) == R.id.profile_fragment }

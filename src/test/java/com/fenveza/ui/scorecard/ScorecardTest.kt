@@ -26,10 +26,7 @@ class ScorecardTest {
     private val backend: Backend = Host.backend(app)
 
     private fun openScorecard(): MainActivity {
-        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "tok-ann").commit()
-        val activity = Host.launch(app)
-        Host.await { Host.destination(activity) == R.id.tournaments_fragment }
+        val activity = Host.launchSignedIn(app, backend)
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.scorecard_fragment
         Host.await { activity.findViewById<View>(R.id.tab_layout)?.isShown == true }
         return activity

@@ -18,10 +18,7 @@ import standin.backend.Backend
 /** Ann, logged in, on tournament home; the taps, lists and data the tournament tests share. */
 object HomeScreens {
     fun start(app: App, backend: Backend): MainActivity {
-        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "tok-ann").commit()
-        val activity = Host.launch(app)
-        Host.await { Host.destination(activity) == R.id.tournaments_fragment }
+        val activity = Host.launchSignedIn(app, backend)
         return activity
     }
 

@@ -35,11 +35,9 @@ class EligibilityTest {
 
     /** Logged in as ann; the device is at [at] (lat, lon) when given, with location access granted. */
     private fun start(at: Pair<Double, Double>?, grant: Boolean = true): MainActivity {
-        backend.state.getAsJsonObject("tokens").addProperty("tok-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "tok-ann").commit()
         if (grant) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         at?.let { device(it) }
-        return Host.launch(app).also { a -> Host.await { Host.destination(a) == R.id.tournaments_fragment } }
+        return Host.launchSignedIn(app, backend)
     }
 
     /** Lets the main looper run and the device's clock go on, until [done] holds. */
