@@ -469,7 +469,8 @@ private fun currentUser(backend: Backend, user: JsonObject): JsonObject {
         "legalFirstName" to user.str("legalFirstName"),
         "legalLastName" to user.str("legalLastName"),
         "address" to address?.let {
-            obj("__typename" to "Address", "line1" to it.str("line1"), "line2" to it.str("line2"),
+            obj("__typename" to "Address", "line1" to it.str("line1"), "line2" to it.str("line2"), "city" to it.str("city"),
+                "subdivisionCode" to it.str("subdivisionCode"), "postalCode" to it.str("postalCode"),
                 "formattedMultiline" to listOfNotNull(it.str("line1"), it.str("line2"),
                     "${it.str("city")}, ${it.str("subdivisionCode")} ${it.str("postalCode")}", it.str("countryCodeAlpha2")))
         },

@@ -60,6 +60,12 @@ fun balanceOf(backend: Backend, userId: String): JsonObject {
 private fun addToBalance(backend: Backend, userId: String, delta: BigDecimal) {
     val entry = balanceEntry(backend, userId)
     entry.addProperty("amount", decimal(entry.get("amount")).add(delta).setScale(2, RoundingMode.HALF_UP).toPlainString())
+    attributesChanged(backend, userId)
+}
+
+/** Tells the app on the user's private channel that the user changed (it refetches the user). */
+private fun attributesChanged(backend: Backend, userId: String) {
+    backend.findUser(userId)?.let { backend.pusher.trigger(userChannel(it), "ATTRIBUTES_CHANGED", obj("userId" to userId)) }
 }
 
 // ---- users, tournaments, cards ----
@@ -331,7 +337,10 @@ private val userFundsDepositAmountOptions: Handler = { call ->
 private val userConfirmAmlAndIvRequirements: Handler = { call ->
     val userId = requireUser(call)
     val u = call.backend.findUser(userId) ?: throw GraphQLError("UNAUTHORIZED", "Unknown user")
-    if (u.str("amlAndIvRequirementsConfirmedAt") == null) u.addProperty("amlAndIvRequirementsConfirmedAt", now())
+    if (u.str("amlAndIvRequirementsConfirmedAt") == null) {
+        u.addProperty("amlAndIvRequirementsConfirmedAt", now())
+        attributesChanged(call.backend, userId)
+    }
     obj("userConfirmAmlAndIvRequirements" to obj("__typename" to "UserConfirmAmlAndIvRequirementsPayload",
         "user" to obj("__typename" to "User", "amlAndIvRequirementsConfirmedAt" to u.str("amlAndIvRequirementsConfirmedAt"))))
 }

@@ -99,7 +99,7 @@ class FetchUserDataQuery : Query<FetchUserDataQuery.Data, FetchUserDataQuery.Dat
      * Returned as-is by operationId(); editing QUERY_DOCUMENT does not update it.
      */
     const val OPERATION_ID: String =
-        "9d69e237e5c6efc8fa6eff9159830c70a7e1963d7f9e18dc15336a6f38f743f8"
+        "f6a2b061fd8916d310e779f0abf667499b215c902e7e78c7285911b1abb1ddfe"
 
     /**
      * trimMargin strips the leading "|" margins first, and minify then compacts the text before it
@@ -139,6 +139,9 @@ class FetchUserDataQuery : Query<FetchUserDataQuery.Data, FetchUserDataQuery.Dat
           |      formattedMultiline
           |      line1
           |      line2
+          |      city
+          |      subdivisionCode
+          |      postalCode
           |    }
           |    bankAccountDetails {
           |      __typename
@@ -311,7 +314,10 @@ class FetchUserDataQuery : Query<FetchUserDataQuery.Data, FetchUserDataQuery.Dat
         val __typename: String = "Address",
         val formattedMultiline: List<String>,
         val line1: String,
-        val line2: String?
+        val line2: String?,
+        val city: String?,
+        val subdivisionCode: String?,
+        val postalCode: String?
     ) {
 
         fun marshaller() = ResponseFieldMarshaller.invoke { writer ->
@@ -323,20 +329,26 @@ class FetchUserDataQuery : Query<FetchUserDataQuery.Data, FetchUserDataQuery.Dat
             writer.writeString(RESPONSE_FIELDS[2], line1)
             // line2 is written even when null, keeping the key present in the output.
             writer.writeString(RESPONSE_FIELDS[3], line2)
+            writer.writeString(RESPONSE_FIELDS[4], city)
+            writer.writeString(RESPONSE_FIELDS[5], subdivisionCode)
+            writer.writeString(RESPONSE_FIELDS[6], postalCode)
         }
 
         companion object {
 
             /**
              * The order here is the index contract for marshaller and invoke, so reordering
-             * entries shifts every RESPONSE_FIELDS[n] lookup. Only line2 is declared nullable,
-             * which matches it being the one field read without !!.
+             * entries shifts every RESPONSE_FIELDS[n] lookup. line2, city, subdivisionCode and
+             * postalCode are declared nullable, which matches them being read without !!.
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseField.forString("__typename", "__typename", null, false, null),
                     ResponseField.forList("formattedMultiline", "formattedMultiline", null, false, null),
                     ResponseField.forString("line1", "line1", null, false, null),
-                    ResponseField.forString("line2", "line2", null, true, null)
+                    ResponseField.forString("line2", "line2", null, true, null),
+                    ResponseField.forString("city", "city", null, true, null),
+                    ResponseField.forString("subdivisionCode", "subdivisionCode", null, true, null),
+                    ResponseField.forString("postalCode", "postalCode", null, true, null)
             )
 
             fun Mapper(): ResponseFieldMapper<Address> =
@@ -353,7 +365,10 @@ class FetchUserDataQuery : Query<FetchUserDataQuery.Data, FetchUserDataQuery.Dat
                     checkNotNull(it).readString()
                 }!!.map { it!! },
                         line1 = readString(RESPONSE_FIELDS[2])!!,
-                        line2 = readString(RESPONSE_FIELDS[3]))
+                        line2 = readString(RESPONSE_FIELDS[3]),
+                        city = readString(RESPONSE_FIELDS[4]),
+                        subdivisionCode = readString(RESPONSE_FIELDS[5]),
+                        postalCode = readString(RESPONSE_FIELDS[6]))
 
             }
 

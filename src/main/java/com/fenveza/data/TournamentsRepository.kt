@@ -1096,6 +1096,7 @@ class TournamentsRepository @Inject constructor(
             ),
             numberOfSwings = response?.nodes?.first()?.numberOfSwings,
             numberOfRegistrations = response?.nodes?.first()?.numberOfRegistrations,
+            averageShotDistanceToPin = response?.nodes?.first()?.averageShotDistanceToPinAsText?.asLengthText?.text.handleNull(),
             createdAt = response?.nodes?.first()?.createdAt.toString().handleNull(),
             updatedAt = response?.nodes?.first()?.updatedAt.toString().handleNull(),
             hole = TournamentHole(

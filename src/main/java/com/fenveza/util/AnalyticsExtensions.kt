@@ -8,8 +8,10 @@ import org.json.JSONObject
  * Extension(s) to help with Analytics
  */
 fun Properties.jsonStringToEventProperties(jsonString: String?): Properties {
-    // Input that is not a JSON object, null included, throws JSONException here.
-    val jsonObject = JSONObject(jsonString ?: "")
+    // A missing value gives no properties; other input that is not a JSON object throws
+    // JSONException here.
+    if (jsonString.isNullOrEmpty()) return this
+    val jsonObject = JSONObject(jsonString)
     // names() is null for an empty object; the loop then adds nothing.
     val keys = jsonObject.names() ?: JSONArray()
     val jsonLength = keys.length()

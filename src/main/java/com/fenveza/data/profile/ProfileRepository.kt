@@ -28,8 +28,11 @@ import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 /**
@@ -53,6 +56,9 @@ class ProfileRepository @Inject constructor(
     var userLiveData: MutableLiveData<Result<UserModel>> = MutableLiveData()
     var tournamentsProfileStats = SingleLiveData<Result<TournamentsStats>>()
     var userDeleteLiveData = SingleLiveData<Result<String>>()
+
+    /** A fair lock: refetches run one at a time, in the order they asked for it. */
+    private val userFetchLock = Mutex()
 
     suspend fun updateProfileData(
         firstName: String?,
@@ -133,9 +139,9 @@ class ProfileRepository @Inject constructor(
                         ) {
                             // Pusher calls onEvent outside any coroutine, so the suspend
                             // getUserData needs its own scope. Every matching event starts a
-                            // separate fetch, and a burst of events means several fetches running
-                            // at once.
-                            GlobalScope.launch {
+                            // separate fetch; started undispatched, each queues on the fetch lock
+                            // at once, so a burst of events delivers its users in event order.
+                            GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
                                 getUserData()
                             }
                         }
@@ -153,7 +159,7 @@ class ProfileRepository @Inject constructor(
         }
     }
 
-    suspend fun getUserData() {
+    suspend fun getUserData(): Unit = userFetchLock.withLock {
         val firstQuery = fetchUserData()
         // A failed fetch is retried once. NeedLogOut is not a Result.Error, so it is posted at
         // once with no retry. If both tries fail, nothing is posted and observers keep the last
@@ -277,7 +283,10 @@ class ProfileRepository @Inject constructor(
             val address = UserAddress(
                 formattedMultiline = res?.address?.formattedMultiline,
                 line1 = res?.address?.line1,
-                line2 = res?.address?.line2
+                line2 = res?.address?.line2,
+                city = res?.address?.city,
+                state = res?.address?.subdivisionCode,
+                postalCode = res?.address?.postalCode
             )
             val fundsAvailable = AmountMoney(
                 amount = res?.fundsAvailable?.amount?.toString(),

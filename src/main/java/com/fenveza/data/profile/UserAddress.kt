@@ -8,7 +8,10 @@ import kotlinx.serialization.Serializable
 data class UserAddress(
     val formattedMultiline: List<String?>?,
     val line1: String?,
-    val line2: String?
+    val line2: String?,
+    val city: String? = null,
+    val state: String? = null,
+    val postalCode: String? = null
 ) : Parcelable {
     companion object {
         @JvmField
@@ -17,6 +20,9 @@ data class UserAddress(
             // the fields.
             override fun createFromParcel(parcel: Parcel): UserAddress = UserAddress(
                 parcel.createStringArrayList(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString()
             )
@@ -32,5 +38,8 @@ data class UserAddress(
         out.writeStringList(formattedMultiline)
         out.writeString(line1)
         out.writeString(line2)
+        out.writeString(city)
+        out.writeString(state)
+        out.writeString(postalCode)
     }
 }

@@ -83,9 +83,16 @@ class PrizeConfirmationFragment : Fragment(), Injectable{
                         val model = data as TournamentsModel
                         val userData = model.userData
                         val completedTournaments: MutableList<PayoutModel> = mutableListOf()
+                        // A row is the player's own prize: the unclaimed payout item of that
+                        // tournament, with its place and amount. Tournaments without one are left out.
+                        val payoutItems = (sharedViewModel.userLiveData.value as? Result.Success)?.data
+                            ?.unclaimedUserPayouts?.flatMap { it?.monetaryPayouts.orEmpty() }.orEmpty()
                         model.completedTournaments?.forEach { completedTournament ->
-                            completedTournaments.add(PayoutModel(null, completedTournament.endTime, completedTournament.name,
-                                completedTournament.tournamentType, completedTournament.purse ?: AmountMoney(null, null)))
+                            payoutItems.find { it?.tournamentName == completedTournament.name && it?.tournamentEndTime == completedTournament.endTime }
+                                ?.let { item ->
+                                    completedTournaments.add(PayoutModel(item.position, completedTournament.endTime, completedTournament.name,
+                                        completedTournament.tournamentType, AmountMoney(item.amount, item.currency)))
+                                }
                         }
                         emailAddress = userData.email
                         // With nothing to pay out this screen has nothing to confirm, so it

@@ -86,7 +86,8 @@ class TotalPayoutFragment : Fragment(), Injectable {
                         // confirmation) starts from this card.
                         binding.updateProfile.setOnClickListener {
                             NavHostFragment.findNavController(this).navigate(R.id.security_number_fragment, bundleOf("personalInfo" to
-                                PersonalInfo(userData.firstName, userData.lastName, userData.address?.line1, null, null, null)))
+                                PersonalInfo(userData.firstName, userData.lastName, userData.address?.line1,
+                                    userData.address?.city, userData.address?.state, userData.address?.postalCode)))
                         }
                         // Each emission replaces the listener, so a tap always sends the latest
                         // userData.

@@ -103,10 +103,9 @@ class ActiveTournamentsViewHolder(
                 itemBinding.winningsSection.show()
 
                 try {
-                    // The amount is divided by 1000, so "250000" gives 250. toInt() throws
-                    // NumberFormatException on text like "250.00", and then this label is not
-                    // updated.
-                    val winnings = model.purse?.amount?.toInt()?.div(1000)
+                    // The amount is divided by 1000, so "250000" gives 250. The decimal text
+                    // ("250.00") is read as a Double and truncated, as the other amounts are.
+                    val winnings = model.purse?.amount?.toDoubleOrNull()?.toInt()?.div(1000)
                     itemBinding.winningsOfTotalPurse.text = context.getString(R.string.winnings_of_total_purse, winnings.toString())
                 }
                 catch (e: NumberFormatException) {

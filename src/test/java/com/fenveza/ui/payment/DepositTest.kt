@@ -39,7 +39,8 @@ class DepositTest {
         assertEquals("You have deposited $25", text(activity, R.id.amount_deposit))
         assertEquals("75.00", PaymentScreens.balance(backend))
         PaymentScreens.pass(3)
-        Host.await { Host.destination(activity) == R.id.deposit_fragment }
+        // The stand-in's ATTRIBUTES_CHANGED makes the app refetch the user: the new balance shows.
+        Host.await { Host.destination(activity) == R.id.deposit_fragment && text(activity, R.id.funds) == "$75" }
         backend.stop()
     }
 }

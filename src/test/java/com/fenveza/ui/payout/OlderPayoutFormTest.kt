@@ -50,13 +50,17 @@ class OlderPayoutFormTest {
         fun total() = (activity.findViewById<View>(R.id.recycler_view)?.parent as ViewGroup?)
             ?.let { p -> (0 until p.childCount).map(p::getChildAt).first { it.id == R.id.prize_amount } as TextView }?.text.toString()
         Host.await { Host.destination(activity) == R.id.prize_confirmation_fragment && total().isNotEmpty() }
-        assertEquals("$85!", total())
-        assertEquals(2, activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
-        assertEquals(listOf("Ann Lee", "***-**-6789", "011000015", "12345678"),
-            listOf(R.id.user_name, R.id.ssn_value, R.id.routing_number_digits, R.id.account_number_digits).map { text(activity, it) })
+        // Only Spring has a payout for Ann (2nd, $25); May Free Play has none and is left out.
+        assertEquals("$25!", total())
+        val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals(listOf("2 place winner", "$25"), listOf(R.id.place, R.id.prize_amount)
+            .map { rows.getChildAt(0).findViewById<TextView>(it)!!.text.toString() })
+        assertEquals(listOf("Ann Lee", "120 Main Street", "Springfield IL, 62701", "***-**-6789", "011000015", "12345678"),
+            listOf(R.id.user_name, R.id.street, R.id.city, R.id.ssn_value, R.id.routing_number_digits, R.id.account_number_digits).map { text(activity, it) })
         tap(activity, R.id.continue_button)
         Host.await { Host.destination(activity) == R.id.done_payout_fragment }
-        assertEquals("$85!", text(activity, R.id.prize_amount))
+        assertEquals("$25!", text(activity, R.id.prize_amount))
         assertEquals("An email was sent to ann@example.com with the details of your payout.", text(activity, R.id.mail_address_description))
         tap(activity, R.id.done_button)
         Host.await { Host.destination(activity) == R.id.tournaments_fragment }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import standin.backend.str
 import java.io.ByteArrayInputStream
@@ -59,6 +60,10 @@ class EditProfileTest {
         Host.await { Host.destination(activity) == R.id.profile_fragment }
         Host.await { activity.findViewById<TextView>(R.id.full_name)?.text.toString() == "Beth Lee" }
         Host.await { activity.findViewById<View>(R.id.user_avatar)!!.isShown }
+        // Both changes sent ATTRIBUTES_CHANGED; once every refetch has landed the newest user stays.
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.findViewById<View>(R.id.user_avatar)!!.isShown)
         assertFalse(activity.findViewById<View>(R.id.ps_text)!!.isShown)
         val ann = backend.state.getAsJsonArray("users")[0].asJsonObject
         assertEquals("Beth", ann.str("firstName"))

@@ -48,11 +48,14 @@ class ScorecardTest {
 
     @Test
     fun theTabsListAnnsTournamentsAndACompletedRowOpensItsResults() {
+        // The purse in the backend's decimal form; the active row shows it in thousands.
+        backend.state.getAsJsonArray("tournaments").map { it.asJsonObject }.first { it.get("id").asString == "tournament-active-1" }
+            .getAsJsonObject("purse").addProperty("amount", "25000.00")
         val activity = openScorecard()
         val upcoming = tab(activity, 0)
         Host.await { "New Year Pin Seeker" in Host.texts(upcoming.requireView()) }
         val active = tab(activity, 1)
-        Host.await { "Winter Closest to the Pin" in Host.texts(active.requireView()) }
+        Host.await { Host.texts(active.requireView()).containsAll(listOf("Winter Closest to the Pin", "$25K total purse")) }
         val completed = tab(activity, 2)
         Host.await { rows(completed).size == 2 }
         assertEquals(listOf("May Free Play", "Spring Closest to the Pin"),

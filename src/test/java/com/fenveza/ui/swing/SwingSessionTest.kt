@@ -54,7 +54,9 @@ class SwingSessionTest {
         assertEquals("COMPLETED", SwingScreens.state(backend))
         Thread.sleep(650)
         activity.findViewById<View>(R.id.view_leaderboard_container)!!.performClick()
-        Host.await { Host.destination(activity) == R.id.main_tournament_fragment }
+        // The page opens on its leaderboard tab (its analytics call reads the model's absent eventProperty).
+        Host.await { Host.destination(activity) == R.id.main_tournament_fragment &&
+            activity.findViewById<View>(R.id.leaderboard_container)?.isShown == true }
         backend.stop()
     }
 }

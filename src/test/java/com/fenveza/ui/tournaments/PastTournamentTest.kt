@@ -28,6 +28,7 @@ class PastTournamentTest {
         assertEquals("$85", text(R.id.purse_value))
         assertEquals("2 ft 1 in", text(R.id.winning_swing))
         assertEquals("$50", text(R.id.payout_value))
+        assertEquals("2 ft 11 in", text(R.id.average_dtp_value)) // the average of the four shots, 2.925 ft
 
         HomeScreens.tap { activity.findViewById(R.id.leader_board) }
         val names = HomeScreens.cells(activity.findViewById(R.id.recycler_view)!!, R.id.username)
