@@ -14,6 +14,7 @@ import com.fenveza.MainActivity
 import com.fenveza.R
 import com.google.gson.JsonNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +62,14 @@ class OnBoardingProfileAvatarTest {
     @Test
     fun profileThenUploadedAvatarReachesWelcomeAndHome() {
         val (app, backend, activity) = start()
+        // Relaunched straight into onboarding: no tab bar; the pickers carry their labels; Continue waits for the form.
+        fun shown(id: Int) = activity.findViewById<android.view.View>(id)?.isShown == true
+        assertFalse(shown(R.id.bottom_navigation_view) || shown(R.id.continue_button_selected))
+        assertTrue(Host.texts(activity.window.decorView).containsAll(listOf("Gender", "Swing hand", "Continue")))
         fillProfile(activity)
+        // The avatar step offers its choices; the active Upload waits for a picked photo.
+        assertFalse(shown(R.id.upload_button_selected))
+        assertTrue(Host.texts(activity.window.decorView).containsAll(listOf("Select photo", "Upload", "Skip")))
         val ann = backend.state.getAsJsonArray("users")[0].asJsonObject
         assertEquals("Beth", ann.str("firstName"))
         assertEquals("FEMALE", ann.str("gender"))

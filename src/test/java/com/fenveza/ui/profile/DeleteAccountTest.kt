@@ -37,6 +37,8 @@ class DeleteAccountTest {
         activity.findViewById<RadioButton>(R.id.reason_third)!!.isChecked = true
         activity.findViewById<View>(R.id.reason_continue)!!.performClick()
         val confirm = activity.findViewById<View>(R.id.confirm_account_removal)!!
+        // The field's hint names the only word accepted.
+        assertEquals("Type DELETE", activity.findViewById<EditText>(R.id.delete_edit_text)!!.hint.toString())
         activity.findViewById<EditText>(R.id.delete_edit_text)!!.setText("DELETE")
         Host.await { confirm.isEnabled }
         confirm.performClick()

@@ -1,5 +1,6 @@
 package com.fenveza.ui.tournaments
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenveza.AppTestRunner
@@ -7,6 +8,7 @@ import com.fenveza.Host
 import com.fenveza.R
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.backend.obj
@@ -28,6 +30,8 @@ class TournamentDetailsTest {
         Host.await { names() == listOf("Tom Reed", "Ann Lee", "Maria Gomez") }
         assertEquals("Pine Ridge No. 7", activity.findViewById<TextView>(R.id.hole_name)!!.text.toString())
         assertEquals("3", activity.findViewById<TextView>(R.id.swings_taken_value)!!.text.toString())
+        // Ann's entry is paid: no payment confirmation and no error banner until something asks for them.
+        assertFalse(activity.findViewById<View>(R.id.confirm_container)!!.isShown || activity.findViewById<View>(R.id.error_message)!!.isShown)
 
         // The simulator records Maria's shot 1 ft from the pin; the backend pushes on the tournament's channel.
         Host.await { backend.pusher.subscriptions().containsKey("private-tournament-active-1") }

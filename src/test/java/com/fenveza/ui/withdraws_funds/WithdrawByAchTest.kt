@@ -63,6 +63,8 @@ class WithdrawByAchTest {
         val backend = Host.backend(app)
         val activity = form(app, backend)
         val submit = activity.findViewById<android.view.View>(R.id.submit_withdrawl_button)!!
+        // The field takes whole dollars, as the screen parses them.
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, activity.findViewById<android.widget.EditText>(R.id.amount_edit_text)!!.inputType)
         for ((amount, error) in listOf("60" to "Amount exceeds your available balance", "5" to "Amount must be at least $10")) {
             type(activity, R.id.amount_edit_text, amount)
             assertFalse(submit.isEnabled)

@@ -51,6 +51,7 @@ class TaxInformationTest {
         Host.await { Host.destination(activity) == R.id.tax_w9_certification_fragment && activity.findViewById<View>(R.id.tv_ssn)?.isShown == true }
         Host.await { Host.texts(activity.window.decorView).contains("***-**-6789") }
         assertTrue(Host.texts(activity.window.decorView).contains("Ann Marie Lee"))
+        assertFalse(activity.findViewById<View>(R.id.btn_submit)!!.isEnabled) // not before the agreement
         activity.findViewById<View>(R.id.check_box_container)!!.performClick()
         next(activity, R.id.tax_w9_certification_fragment, R.id.btn_submit)
 

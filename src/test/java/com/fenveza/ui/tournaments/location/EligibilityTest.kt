@@ -122,6 +122,9 @@ class EligibilityTest {
         swing(activity, R.id.active_recycler_view, "Free Friday Shootout")
         awaitTime { shown(activity, R.id.range_state_container) }
         assertFalse(shown(activity, R.id.state_restricted_container))
+        // The screen explains itself, and Continue does nothing until "I understand" is ticked.
+        assertTrue(activity.findViewById<TextView>(R.id.range_description)!!.text.contains("simulator"))
+        assertFalse(activity.findViewById<View>(R.id.range_continue_button)!!.isEnabled)
         activity.findViewById<CheckBox>(R.id.range_i_understand)!!.isChecked = true
         tap(activity, R.id.range_continue_button)
         awaitTime { Host.destination(activity) == R.id.swing_fragment }
