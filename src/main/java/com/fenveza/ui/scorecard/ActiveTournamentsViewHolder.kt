@@ -102,15 +102,10 @@ class ActiveTournamentsViewHolder(
                 itemBinding.purse.text = "$${model.purse?.amount.deleteDots()} ${context.getString(R.string.purse)}"
                 itemBinding.winningsSection.show()
 
-                try {
-                    // The amount is divided by 1000, so "250000" gives 250. The decimal text
-                    // ("250.00") is read as a Double and truncated, as the other amounts are.
-                    val winnings = model.purse?.amount?.toDoubleOrNull()?.toInt()?.div(1000)
-                    itemBinding.winningsOfTotalPurse.text = context.getString(R.string.winnings_of_total_purse, winnings.toString())
-                }
-                catch (e: NumberFormatException) {
-                    e.printStackTrace()
-                }
+                // The amount is divided by 1000, so "250000" gives 250. The decimal text ("250.00")
+                // is read as a Double and truncated, as the other amounts are.
+                val winnings = model.purse?.amount?.toDoubleOrNull()?.toInt()?.div(1000)
+                itemBinding.winningsOfTotalPurse.text = context.getString(R.string.winnings_of_total_purse, winnings.toString())
 
                 // A payout of "***" means the amount is hidden
                 val currentPayout =
