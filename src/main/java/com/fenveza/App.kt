@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +40,9 @@ class App : Application(), HasAndroidInjector {
         // The API key comes from the manifest's com.bugsnag.android.API_KEY meta-data.
         Bugsnag.start(this)
         Timber.plant(Timber.DebugTree())
-        Stetho.initializeWithDefaults(this)
+        if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+            Stetho.initializeWithDefaults(this)
+        }
         DaggerAppComponent.builder().application(this).build().inject(this)
         registerActivityLifecycleCallbacks(injectionCallbacks)
     }
