@@ -133,7 +133,13 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         // This extra is handled after handleDeepLink, so a navigation it triggers runs after any
         // deep link in the intent data.
         val deepLinkUrl = intent.extras?.get(DEEP_LINK_URL) as String?
-        if (deepLinkUrl.isNotNullOrEmpty()) navController.navigate(Uri.parse(deepLinkUrl))
+        if (deepLinkUrl.isNotNullOrEmpty()) {
+            try {
+                navController.navigate(Uri.parse(deepLinkUrl))
+            } catch (e: IllegalArgumentException) {
+                Timber.e(e)
+            }
+        }
         viewModel.userLiveData.observe(this) { result ->
             when (result) {
                 is Result.Success<*> -> successUserHandle(result, navigation)
