@@ -1501,10 +1501,10 @@ class FetchUserDataQuery : Query<FetchUserDataQuery.Data, FetchUserDataQuery.Dat
             writer.writeString(RESPONSE_FIELDS[2], email)
             writer.writeString(RESPONSE_FIELDS[3], firstName)
             writer.writeString(RESPONSE_FIELDS[4], lastName)
-            // Items are typed Any, so each one is written as its toString() text. A null list
-            // writes no items.
+            // Items are typed Any, so each one is written through the FEATURETOGGLE custom type,
+            // matching how they are read. A null list writes no items.
             writer.writeList(RESPONSE_FIELDS[5], featureToggles) { value, listItemWriter ->
-                value?.forEach { listItemWriter.writeString(it.toString()) }
+                value?.forEach { listItemWriter.writeCustom(CustomType.FEATURETOGGLE, it) }
             }
             writer.writeObject(RESPONSE_FIELDS[6], fundsAvailable.marshaller())
             writer.writeObject(RESPONSE_FIELDS[7], minimumWithdrawalAmountForAch.marshaller())
