@@ -2869,7 +2869,9 @@ data class AsLengthUnit2(
                 ResponseField.forList("featureToggles", "featureToggles", null, false, null),
                 ResponseField.forObject("uiMobileUserSettings", "uiMobileUserSettings", null, false, null),
                 ResponseField.forObject("singleTournament", "tournaments", mapOf<String, Any?>(
-          "filterByIds" to "[{kind=Variable, variableName=tournamentId}]"
+          "filterByIds" to listOf(mapOf<String, Any?>(
+            "kind" to "Variable",
+            "variableName" to "tournamentId"))
         ), false, null)
             )
 
