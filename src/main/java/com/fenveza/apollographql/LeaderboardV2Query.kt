@@ -305,7 +305,9 @@ data class LeaderboardV2Query(val tournamentId: String) : Query<LeaderboardV2Que
         ResponseField.forObject("uiMobileUserSettings", "uiMobileUserSettings", null, false, null),
         ResponseField.forObject(
           "tournaments", "tournaments",
-          mapOf("filterByIds" to "[{kind=Variable, variableName=tournamentId}]"),
+          mapOf<String, Any>("filterByIds" to listOf(mapOf<String, Any>(
+            "kind" to "Variable",
+            "variableName" to "tournamentId"))),
           false, null
         )
       )
