@@ -385,11 +385,14 @@ class PurchaseRepository @Inject constructor(
             val query = prepareAmountOptionsQuery(selectedTournamentId, tournamentPaymentType)
             val response = apolloClient.query(query).toDeferred().await()
 
-            // Unlike the other calls, every top-level error here is posted as Error;
-            // INVALID_CREDENTIALS and OBSOLETE_APP_VERSION do not trigger a logout.
+            // As in the other calls, INVALID_CREDENTIALS and OBSOLETE_APP_VERSION map to
+            // NeedLogOut, and any other top-level error is posted as Error.
             if (response.errors != null) {
                 val message = response.errors!!.first().message
-                depositAmountOptionsLiveData.postValue(Result.Error(Exception(message)))
+                if (message == "INVALID_CREDENTIALS" || message == "OBSOLETE_APP_VERSION") {
+                    depositAmountOptionsLiveData.postValue(Result.NeedLogOut(Exception(message)))
+                } else
+                    depositAmountOptionsLiveData.postValue(Result.Error(Exception(message)))
                 return
             }
             // Null data is posted as Success(null), not as an error.

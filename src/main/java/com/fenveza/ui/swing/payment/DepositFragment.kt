@@ -451,12 +451,12 @@ class DepositFragment : Fragment(), Injectable {
 
     private fun initDepositAmountOptions(binding: FragmentDepositBinding) {
         cardViewModel.depositAmountOptionsLiveData.observe(viewLifecycleOwner) { result ->
-            if (result is Result.Success) {
-                amountOptionsSuccess(result, binding)
-            } else {
-                // Every non-Success result is cast to Result.Error. This LiveData must therefore
-                // never emit NeedLogOut, or the cast throws ClassCastException.
-                showNetworkError(result as Result.Error, binding)
+            when (result) {
+                is Result.Success -> amountOptionsSuccess(result, binding)
+                is Result.Error -> showNetworkError(result, binding)
+                is Result.NeedLogOut -> activity?.let {
+                    (it as MainActivity).performLogOut()
+                }
             }
         }
     }
