@@ -9,6 +9,7 @@ import com.fenveza.data.profile.UiUserSettings
 import com.fenveza.data.tournaments.Player
 import com.fenveza.util.UtilMethods
 import com.fenveza.util.handleNull
+import kotlinx.coroutines.CancellationException
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -52,6 +53,7 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
             val responseData = convertToScorecardUpcomingTournamentModel(response.data?.currentUser)
             scorecardUpcomingLiveData.postValue(Result.Success<ScorecardUpcomingModel>(responseData))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             scorecardUpcomingLiveData.postValue(Result.Error(e))
         }
@@ -103,6 +105,7 @@ class ScorecardRepository @Inject constructor(private val apolloClient: ApolloCl
             scorecardActiveLiveData.postValue(Result.Success<ScorecardActiveModel>(responseData))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             scorecardActiveLiveData.postValue(Result.Error(e))
         }
