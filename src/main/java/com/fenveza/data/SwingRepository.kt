@@ -127,26 +127,28 @@ class SwingRepository @Inject constructor(
     }
 
     /**
-     * No try here, so an exception from the mutation reaches the caller and skips the Pusher
-     * teardown below. Errors in the response are only logged. Neither field is cleared afterwards.
+     * An exception from the mutation reaches the caller after the Pusher teardown below has run.
+     * Errors in the response are only logged. Neither field is cleared afterwards.
      */
     suspend fun disconnectToSwingSession() {
-        swingSessionId?.let {
-            val discontinueSwingSessionMutation =
-                DiscontinueSwingSessionMutation(
-                    input = DiscontinueSwingSessionInput(
-                        swingSessionId = it
+        try {
+            swingSessionId?.let {
+                val discontinueSwingSessionMutation =
+                    DiscontinueSwingSessionMutation(
+                        input = DiscontinueSwingSessionInput(
+                            swingSessionId = it
+                        )
                     )
-                )
-            val mResponse = apolloClient.mutate(discontinueSwingSessionMutation).toDeferred().await()
-            mResponse.errors?.first()?.message?.let { Timber.e(it) }
-        }
-
-        // Teardown runs only for a non-empty channel. A pusher created with an empty channel stays
-        // connected.
-        if (pusherChannel.isNullOrEmpty().not()) {
-            pusher?.unsubscribe(pusherChannel)
-            pusher?.disconnect()
+                val mResponse = apolloClient.mutate(discontinueSwingSessionMutation).toDeferred().await()
+                mResponse.errors?.first()?.message?.let { Timber.e(it) }
+            }
+        } finally {
+            // Teardown runs only for a non-empty channel. A pusher created with an empty channel
+            // stays connected.
+            if (pusherChannel.isNullOrEmpty().not()) {
+                pusher?.unsubscribe(pusherChannel)
+                pusher?.disconnect()
+            }
         }
     }
 
@@ -174,9 +176,8 @@ class SwingRepository @Inject constructor(
         return try {
             // With no swingSessionId, the query is sent with an empty id.
             val response = apolloClient.query(CurrentSwingSessionQuery(swingSessionId ?: "")).toDeferred().await()
-            // Any non-null errors list takes this branch, even an empty one. With an empty list,
-            // first() throws and the catch returns Result.Error.
-            if (response.errors?.isNotEmpty() != null) {
+            // Only a non-empty errors list takes this branch.
+            if (response.errors?.isNotEmpty() == true) {
                 if (response.errors?.first()?.message == "INVALID_CREDENTIALS") {
                     Result.NeedLogOut(
                         Exception(response.errors?.first()?.message)
