@@ -510,10 +510,11 @@ class TournamentsRepository @Inject constructor(
                 existingTournamentPaymentType = tournamentPaymentType
             )
 
-            // The branch goes by the found tournament's state, not by the list it came from. A
-            // tournament found in the upcoming list with state "ACTIVE" takes this branch. When no
+            // The branch goes by the found tournament's state and by whether it is in the active
+            // list. A tournament found only in the upcoming list takes the else branch. When no
             // tournament matches, the else branch runs and posts nothing.
-            if (activeTournamentData?.tournamentState == "ACTIVE") {
+            if (activeTournamentData?.tournamentState == "ACTIVE" &&
+                data.activeTournaments?.contains(activeTournamentData) == true) {
                 data.activeTournaments?.let { activeTournaments ->
                     val index = activeTournaments.indexOf(activeTournamentData)
                     // Swings left is recorded at payment time. A null userSwingsLeft counts as
@@ -955,7 +956,7 @@ class TournamentsRepository @Inject constructor(
 
     /**
      * Builds the past-tournaments page for the current user. Each tournament's first leaderboard
-     * node is taken as its winner, and first() throws on an empty node list.
+     * node is taken as its winner, and an empty node list gives a winner built from null fields.
      */
     private fun convertToScorecardPastTournamentModel(
         tournamentModel: ScorecardPastTournamentsRequestQuery.CurrentUser?
@@ -971,17 +972,17 @@ class TournamentsRepository @Inject constructor(
         }
             ?.forEach { completedTournament ->
                 val winner = Player(
-                    completedTournament?.leaderboard?.nodes?.first()?.user?.id,
-                    completedTournament?.leaderboard?.nodes?.first()?.positionV2,
-                    completedTournament?.leaderboard?.nodes?.first()?.shot?.distanceToPinAsText?.asLengthText1?.text.handleNull(),
-                    completedTournament?.leaderboard?.nodes?.first()?.user?.firstName.handleNull(),
-                    completedTournament?.leaderboard?.nodes?.first()?.user?.lastName.handleNull(),
-                    completedTournament?.leaderboard?.nodes?.first()?.user?.avatar?.downloadUrl,
+                    completedTournament?.leaderboard?.nodes?.firstOrNull()?.user?.id,
+                    completedTournament?.leaderboard?.nodes?.firstOrNull()?.positionV2,
+                    completedTournament?.leaderboard?.nodes?.firstOrNull()?.shot?.distanceToPinAsText?.asLengthText1?.text.handleNull(),
+                    completedTournament?.leaderboard?.nodes?.firstOrNull()?.user?.firstName.handleNull(),
+                    completedTournament?.leaderboard?.nodes?.firstOrNull()?.user?.lastName.handleNull(),
+                    completedTournament?.leaderboard?.nodes?.firstOrNull()?.user?.avatar?.downloadUrl,
                     AmountMoney(
-                        completedTournament?.leaderboard?.nodes?.first()?.payout?.amount?.toString().handleNull(),
-                        completedTournament?.leaderboard?.nodes?.first()?.payout?.currency?.rawValue.handleNull()
+                        completedTournament?.leaderboard?.nodes?.firstOrNull()?.payout?.amount?.toString().handleNull(),
+                        completedTournament?.leaderboard?.nodes?.firstOrNull()?.payout?.currency?.rawValue.handleNull()
                     ),
-                    ineligibility = completedTournament?.leaderboard?.nodes?.first()?.ineligibility?.abbreviation
+                    ineligibility = completedTournament?.leaderboard?.nodes?.firstOrNull()?.ineligibility?.abbreviation
                 )
                 // Null when the current user is not on this leaderboard. The user-specific fields
                 // below are then filled from null.
@@ -1002,7 +1003,7 @@ class TournamentsRepository @Inject constructor(
                         userPosition = loggedPlayer?.positionV2,
                         ineligibility = loggedPlayer?.ineligibility?.abbreviation,
                         distanceToPinAsText = loggedPlayer?.shot?.distanceToPinAsText?.asLengthText1?.text.handleNull(),
-                        tournamentPromoPrize = loggedPlayer?.payout?.amount.toString().handleNull(),
+                        tournamentPromoPrize = completedTournament?.promoPrize,
                         player = winner
                     )
                 )
@@ -1029,8 +1030,8 @@ class TournamentsRepository @Inject constructor(
     suspend fun fetchPastTournamentById(tournamentId: String) {
         try {
             val result = apolloClient.query(GetTournamentByIdRequestQuery(tournamentId)).toDeferred().await()
-            // This is true whenever errors is non-null, even when the list is empty.
-            if (result.errors?.isNotEmpty() != null) {
+            // This is true only when errors is non-null and not empty.
+            if (result.errors?.isNotEmpty() == true) {
                 // Only the first error's message decides the outcome. Credential and
                 // obsolete-version errors both ask for a logout, and any other message is a plain
                 // error.
