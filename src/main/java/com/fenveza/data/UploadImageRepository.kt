@@ -61,8 +61,11 @@ class UploadImageRepository @Inject constructor(
                 bos.flush()
                 bos.close()
             } catch (e: Exception) {
+                runCatching { bos.close() }
+                file.delete()
                 Bugsnag.notify(e)
                 observeUploadImageAWS.postValue("ErrorStatus")
+                return
             }
             // The size and checksum are taken from the bytes read back from the written file, so
             // they describe exactly what uploadToAWSs3 sends from that same file.
@@ -87,6 +90,7 @@ class UploadImageRepository @Inject constructor(
                         userInformation = user
                         uploadToAWSs3(md5, url ?: "", file, id)
                     } else {
+                        file.delete()
                         // Only the first error's message is compared; these two codes ask the
                         // caller to log out, and anything else is a plain error.
                         if (result.errors?.first()?.message == "INVALID_CREDENTIALS" || result.errors?.first()?.message == "OBSOLETE_APP_VERSION") {
@@ -111,6 +115,8 @@ class UploadImageRepository @Inject constructor(
         } catch (e: Exception) {
             Bugsnag.notify(e)
             e.printStackTrace()
+            file.delete()
+            throw e
         }
         return bytes
     }
@@ -137,7 +143,8 @@ class UploadImageRepository @Inject constructor(
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 // onResponse runs for any HTTP reply, not only 2xx; the follow-up mutation needs
                 // the signed blob id from the direct-upload step.
-                if (id != null) {
+                file.delete()
+                if (id != null && response.isSuccessful) {
                     if (userInformation != null) {
                         completeOnBoarding(id)
                     } else {
@@ -147,6 +154,7 @@ class UploadImageRepository @Inject constructor(
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                file.delete()
                 observeUploadImageAWS.postValue("ErrorStatus")
             }
         })
