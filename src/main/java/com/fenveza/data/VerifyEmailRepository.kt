@@ -66,7 +66,7 @@ class VerifyEmailRepository @Inject constructor(
 
             // Payload-level errors are checked only after transport-level ones, and only the first
             // message is posted.
-            data.data?.updateUserEmail?.errors?.let {
+            data.data?.updateUserEmail?.errors?.takeIf { it.isNotEmpty() }?.let {
                 val message = it.first().message
                 userUpdateEmailLiveData.postValue(Error(Exception(message)))
                 return
@@ -108,7 +108,7 @@ class VerifyEmailRepository @Inject constructor(
             }
 
             // Results go to userUpdateEmailLiveData as well; a successful send posts nothing.
-            data.data?.sendEmailVerification?.errors?.let {
+            data.data?.sendEmailVerification?.errors?.takeIf { it.isNotEmpty() }?.let {
                 val message = it.first().message
                 userUpdateEmailLiveData.postValue(Error(Exception(message)))
             }
@@ -137,6 +137,7 @@ class VerifyEmailRepository @Inject constructor(
         try {
             // Each call builds a new Pusher and overwrites the field, so only the latest instance
             // can be unsubscribed.
+            pusher?.disconnect()
             pusher = UtilMethods.initializePusher(pusherChannel, preferences)
             pusher?.connect()
             pusher?.subscribePrivate(pusherChannel, object : PrivateChannelEventListener {
