@@ -97,9 +97,9 @@ class TransactionsPagingDataSource constructor(
                             hasMoreItems = it.nodes?.size!! >= params.loadSize
                         }
                     }
-                // A page with no rows is reported as EmptyDataException rather than an empty Page.
+                // A first page with no rows is reported as EmptyDataException rather than an empty Page.
                 // This includes a first load where both sections are empty.
-                return if (result.isNotEmpty())
+                return if (result.isNotEmpty() || params.key != null)
                     LoadResult.Page(data = result, prevKey = null, nextKey = if (hasMoreItems) endCursor else null)
                 else
                     LoadResult.Error(throwable = EmptyDataException())
