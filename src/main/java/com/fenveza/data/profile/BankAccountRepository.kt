@@ -57,9 +57,9 @@ class BankAccountRepository @Inject constructor(
             ).toDeferred().await()
 
             // Field-level errors in the mutation payload are checked first. Top-level GraphQL
-            // errors are checked only when the payload has no error list. Success is posted only
-            // when neither is present.
-            response.data?.userAbaBankAccountDetailsUpsert?.errors?.let { errors ->
+            // errors are checked only when the payload error list is absent or empty. Success is
+            // posted only when neither is present.
+            response.data?.userAbaBankAccountDetailsUpsert?.errors?.takeIf { it.isNotEmpty() }?.let { errors ->
                 errors.firstOrNull().let {
                     if (it?.message == "INVALID_CREDENTIALS" || it?.message == "OBSOLETE_APP_VERSION") {
                         responseLiveData.postValue(
