@@ -230,7 +230,7 @@ class ProfileRepository @Inject constructor(
                                 payoutId = payout.id,
                                 requiresUserAttention = payout.requiresUserAttention,
                                 totalAmount = Payout(
-                                    amount = payout.asUserMonetaryPayout?.totalAmount?.amount.toString(),
+                                    amount = payout.asUserMonetaryPayout?.totalAmount?.amount?.toString(),
                                     currency = payout.asUserMonetaryPayout?.totalAmount?.currency?.rawValue
                                 ),
                                 monetaryPayouts = monetaryPayouts
