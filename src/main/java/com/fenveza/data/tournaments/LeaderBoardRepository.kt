@@ -50,7 +50,7 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
                 // Only the first error's message is checked. Both INVALID_CREDENTIALS and
                 // OBSOLETE_APP_VERSION end in NeedLogOut, and any other message becomes a plain
                 // Error.
-                leaderboardResponse.errors?.isNotEmpty() != null -> {
+                leaderboardResponse.errors?.isNotEmpty() == true -> {
                     val message = leaderboardResponse.errors?.first()?.message
                     when (message == "INVALID_CREDENTIALS") {
                         true -> {
@@ -165,7 +165,7 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
                 .await()
 
             when {
-                leaderboardResponse.errors?.isNotEmpty() != null -> {
+                leaderboardResponse.errors?.isNotEmpty() == true -> {
                     val message = leaderboardResponse.errors?.first()?.message
                     when (message == "INVALID_CREDENTIALS") {
                         true -> {
@@ -260,6 +260,7 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
         try {
             // Each call replaces the pusher field with a newly initialized client, and
             // unsubscribeLeaderboardUpdates acts on the latest one only.
+            pusher?.disconnect()
             pusher = UtilMethods.initializePusher(pusherChannel, preferences)
             pusher?.connect()
             pusher?.subscribePrivate(pusherChannel, object : PrivateChannelEventListener {
@@ -298,5 +299,6 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
     fun unsubscribeLeaderboardUpdates(pusherChannel: String) {
         // This does nothing if subscribeLeaderboardUpdates has never set pusher.
         pusher?.unsubscribe(pusherChannel)
+        pusher?.disconnect()
     }
 }
