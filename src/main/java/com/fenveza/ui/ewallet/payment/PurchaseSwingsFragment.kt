@@ -93,6 +93,11 @@ class PurchaseSwingsFragment : Fragment(),
     private var expireYear: String = ""
     private var expireMonth: String = ""
 
+    /**
+     * True once the field text watchers have been attached to the current view.
+     */
+    private var textWatchersAdded = false
+
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -116,6 +121,7 @@ class PurchaseSwingsFragment : Fragment(),
 
         confirmDepositButton = binding.confirmDeposit
         progressBar = binding.progressBar
+        textWatchersAdded = false
 
         firstName = binding.cardDetailsInclude.firstNameEditText
         lastName = binding.cardDetailsInclude.lastNameEditText
@@ -546,6 +552,9 @@ class PurchaseSwingsFragment : Fragment(),
             cardViewModel.isLastNameValid.value?.let {
                 lastNameMark.background = if (it) check else error
             }
+
+            if (textWatchersAdded) return@let
+            textWatchersAdded = true
 
             // Each keystroke revalidates the field and then reads the updated validity value to
             // redraw its mark.
