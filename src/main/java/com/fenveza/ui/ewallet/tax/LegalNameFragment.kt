@@ -146,11 +146,14 @@ class LegalNameFragment : Fragment(), Injectable {
                 val firstName = binding.etFirstName.text.toString()
                 val lastName = binding.etSecondName.text.toString()
 
+                taxViewModel.userLegalNameLiveData.removeObservers(viewLifecycleOwner)
+                val previousResult = taxViewModel.userLegalNameLiveData.value
                 taxViewModel.updateLegalName(firstName, lastName)
                 binding.taxLegalNameContainer.hide()
                 binding.progress.show()
 
                 taxViewModel.userLegalNameLiveData.observe(viewLifecycleOwner) {
+                    if (it === previousResult) return@observe
                     binding.progress.hide()
                     when (it) {
                         is Result.Success -> {
