@@ -111,6 +111,7 @@ class SocialSecurityNumberFragment : Fragment(), Injectable {
             // action.
             if (navController.currentDestination?.id == R.id.social_security_number_fragment) {
                 val ssn = binding.etSsn.text.toString()
+                val previousResult = taxViewModel.ssnLiveData.value
                 taxViewModel.updateSSN(ssn)
                 // The form is hidden and the progress shown until the SSN request returns a
                 // result.
@@ -120,7 +121,9 @@ class SocialSecurityNumberFragment : Fragment(), Injectable {
 
                 // The observer is tied to the view's lifecycle, so it stops receiving results once
                 // this view is destroyed.
+                ssnLiveData.removeObservers(viewLifecycleOwner)
                 ssnLiveData.observe(viewLifecycleOwner) { result ->
+                    if (result === previousResult) return@observe
                     binding.progress.hide()
                     if (result is Result.Success) {
                         navigateToNextScreen(navController)
