@@ -68,7 +68,7 @@ class InviteContactAdapter(val listener: OnContactItemClickListener) :
         } else {
             // Case-insensitive substring match on name or phone, keeping the original order. For
             // example, "ann" matches "Joanne".
-            val searchQuery = searchText.lowercase(Locale.getDefault())
+            val searchQuery = searchText.lowercase(Locale.ROOT)
             contactsListCopy.forEach {
                 if (it.name?.lowercase(Locale.ROOT)?.contains(searchQuery) == true ||
                     it.phoneNumber?.lowercase(Locale.ROOT)?.contains(searchQuery) == true
