@@ -111,9 +111,10 @@ class InviteContactFragment : Fragment(), Injectable, PermissionManager.Permissi
 
     /**
      * Adds one ContactInfo per phone row, so a contact with two numbers appears twice.
-     * contactsList is never cleared here, so each call appends to earlier results.
+     * contactsList is cleared first, so each call replaces earlier results.
      */
     private fun getContactList() {
+        contactsList.clear()
         val cr: ContentResolver? = context?.contentResolver
         val cur: Cursor? = cr?.query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null)
 
