@@ -40,6 +40,7 @@ class ResetPasswordFragment : Fragment(), Injectable {
     private lateinit var enterValidEmailText: TextView
     private lateinit var resetButtonSelected: View
     private lateinit var resetButtonUnselected: View
+    private var emailWatcherAdded = false
 
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -55,6 +56,7 @@ class ResetPasswordFragment : Fragment(), Injectable {
         binding.lifecycleOwner = this
 
         emailEditText = binding.emailEditText
+        emailWatcherAdded = false
         resetButtonSelected = binding.resetButtonSelected
         resetButtonUnselected = binding.resetButtonUnselected
         enterValidEmailText = binding.enterValidEmail
@@ -142,6 +144,8 @@ class ResetPasswordFragment : Fragment(), Injectable {
         // new edit.
         viewModel.performEmailValidation(emailEditText.text.toString())
 
+        if (emailWatcherAdded) return
+        emailWatcherAdded = true
         emailEditText.afterTextChanged {
             viewModel.performEmailValidation(it)
             // If the validity value is still null, neither branch runs and the buttons and icon
