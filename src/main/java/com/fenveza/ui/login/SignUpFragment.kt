@@ -8,6 +8,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -56,6 +58,8 @@ class SignUpFragment : Fragment(), Injectable {
     private lateinit var signUpButton: MaterialButton
     private lateinit var agreeContainer: View
     private lateinit var birthdayTextView: TextView
+    private var emailWatcher: TextWatcher? = null
+    private var passwordWatcher: TextWatcher? = null
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onCreateView(
@@ -344,8 +348,8 @@ class SignUpFragment : Fragment(), Injectable {
         viewModel.performPasswordValidation(passwordEditText.text.toString(), false)
         handleSignUpButton(viewModel)
 
-        emailEditText.afterTextChanged {
-            viewModel.performEmailValidation(it)
+        emailWatcher = emailEditText.doAfterTextChanged { text ->
+            viewModel.performEmailValidation(text.toString())
             handleSignUpButton(viewModel)
             // The hint is only toggled once email validation has produced a result.
             if (viewModel.isEmailValid.value != null) {
@@ -354,10 +358,18 @@ class SignUpFragment : Fragment(), Injectable {
             }
         }
 
-        passwordEditText.afterTextChanged {
-            viewModel.performPasswordValidation(it, false)
+        passwordWatcher = passwordEditText.doAfterTextChanged { text ->
+            viewModel.performPasswordValidation(text.toString(), false)
             handleSignUpButton(viewModel)
         }
+    }
+
+    override fun onPause() {
+        emailWatcher?.let { emailEditText.removeTextChangedListener(it) }
+        passwordWatcher?.let { passwordEditText.removeTextChangedListener(it) }
+        emailWatcher = null
+        passwordWatcher = null
+        super.onPause()
     }
 
     /**
