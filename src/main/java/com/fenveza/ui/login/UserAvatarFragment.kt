@@ -252,7 +252,8 @@ class UserAvatarFragment : Fragment(), Injectable, PermissionManager.PermissionO
         // This replaces the listener set by any earlier pick. It uploads the bitmap the ImageView
         // currently shows, which is the circle-cropped image Glide loaded, not the raw file.
         uploadButtonSelected.setOnClickListener {
-            val bitmap = (chosenPhoto.drawable as BitmapDrawable).bitmap
+            val bitmap = (chosenPhoto.drawable as? BitmapDrawable)?.bitmap
+                ?: return@setOnClickListener
             // This swaps the selected button for the unselected card and shows progress. The
             // button can't be tapped again until the error dialog's OK brings it back.
             uploadButtonUnselected.show()
