@@ -114,7 +114,7 @@ class FinancialInfoFragment: Fragment(), Injectable {
         // The span covers the 10 characters of "Click here"; at index 30 it spans 30 to 40, end
         // exclusive.
         val clickHereTextIndex = clickHereText?.indexOf("Click here") ?: 0
-        spannableString.setSpan(
+        if (clickHereTextIndex >= 0) spannableString.setSpan(
             clickableSpan, clickHereTextIndex, clickHereTextIndex + 10,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
