@@ -21,9 +21,9 @@ class FinancialInfoFragmentDirections private constructor() {
     override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(PersonalInfo::class.java)) {
-        result.putParcelable("personal_info", this.personalInfo as Parcelable?)
+        result.putParcelable("personalInfo", this.personalInfo as Parcelable?)
       } else if (Serializable::class.java.isAssignableFrom(PersonalInfo::class.java)) {
-        result.putSerializable("personal_info", this.personalInfo as Serializable?)
+        result.putSerializable("personalInfo", this.personalInfo as Serializable?)
       }
       result.putString("securityInfo", this.securityInfo)
       // "financialInfo" matches BUNDLE_FINANCIAL_INFO.
