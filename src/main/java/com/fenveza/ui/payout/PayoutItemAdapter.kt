@@ -33,6 +33,10 @@ class PayoutItemAdapter() : RecyclerView.Adapter<PayoutItemViewHolder>() {
 
     override fun getItemCount(): Int = payouts.size
 
+    // The row count serves as the view type, so a holder is only reused while the count it holds
+    // still matches the list.
+    override fun getItemViewType(position: Int): Int = itemCount
+
     /**
      * Replaces the whole list, and every row is rebound.
      */
