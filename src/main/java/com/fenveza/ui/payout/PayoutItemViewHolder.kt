@@ -29,9 +29,9 @@ class PayoutItemViewHolder(
         }
 
         // With a null payout only the divider changes, and the text views keep their earlier
-        // content. The suffix match is on the whole string, so "11" or "21" gets place_ending.
+        // content. The suffix match is on the last digit, except that "11" to "13" get place_ending.
         payout?.let { payout ->
-            val position = when (payout.position) {
+            val position = when (payout.position?.takeLast(2)?.let { if (it.length == 2 && it[0] == '1') it else it.takeLast(1) }) {
                 "1" -> "${payout.position}${binding.root.context.getString(R.string.first_ending)}"
                 "2" -> "${payout.position}${binding.root.context.getString(R.string.second_ending)}"
                 "3" -> "${payout.position}${binding.root.context.getString(R.string.third_ending)}"
