@@ -115,10 +115,10 @@ class PrizeConfirmationFragment : Fragment(), Injectable{
                             val prizeAdapter = PrizeConfirmationAdapter()
                             binding.recyclerView.run {
                                 adapter = prizeAdapter
-                                addItemDecoration(
+                                if (itemDecorationCount == 0) addItemDecoration(
                                     DividerItemDecoration(
                                         this@PrizeConfirmationFragment.context,
-                                        DividerItemDecoration.VERTICAL
+                                        DividerItemDecoration.HORIZONTAL
                                     )
                                 )
                                 layoutManager = LinearLayoutManager(
