@@ -38,6 +38,7 @@ const val BUNDLE_SECURITY_INFO = "securityInfo"
 class SecurityNumberFragment : Fragment(), Injectable {
 
     private lateinit var securityNumberEditText: EditText
+    private var textListenersAdded = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -60,6 +61,7 @@ class SecurityNumberFragment : Fragment(), Injectable {
         hideTopBar()
 
         securityNumberEditText = binding.securityNumberEditText
+        textListenersAdded = false
 
         viewModel.isSecurityNumberValid.observe(viewLifecycleOwner, Observer { isValid ->
             val context = context
@@ -134,6 +136,8 @@ class SecurityNumberFragment : Fragment(), Injectable {
     override fun onResume() {
         super.onResume()
         securityNumberEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER)
+        if (textListenersAdded) return
+        textListenersAdded = true
 
         // Inserts a dash after the 3rd and 6th character while the user is typing forward
         securityNumberEditText.addTextChangedListener(object : TextWatcher {
@@ -163,6 +167,7 @@ class SecurityNumberFragment : Fragment(), Injectable {
 
     private fun resetSecurityNumber() {
         val number = viewModel.getSecurityNumberFromPreferences()
+        securityNumberEditText.text.clear()
 
         number?.forEach { char ->
             securityNumberEditText.append(char.toString())
