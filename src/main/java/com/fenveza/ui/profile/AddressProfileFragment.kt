@@ -147,9 +147,9 @@ class AddressProfileFragment : Fragment(), Injectable, OnSearchItemClickListener
         binding.btnSave.text = getString(textButtonId)
 
         binding.btnSave.setOnClickListener() {
-            binding.progress.show()
             // Only a picked search result is saved. Without one, the click just resets the form.
             selectedAddress?.let { address ->
+                binding.progress.show()
                 if (address.line2 != null) {
                     // A whitespace-only apartment entry is sent as null, so it is saved as no
                     // second line rather than a blank one.
@@ -247,6 +247,7 @@ class AddressProfileFragment : Fragment(), Injectable, OnSearchItemClickListener
                         // saved address.
                         if (isTaxFlow) {
                             binding.progress.hide()
+                            binding.filledAddressContainer.show()
                             Analytics.with(context).screen("Address - Details")
                             navigateToNextScreen(navController)
                         } else if (isNeedBackNavigation) {
@@ -262,6 +263,7 @@ class AddressProfileFragment : Fragment(), Injectable, OnSearchItemClickListener
                         // A failed save also clears the search results.
                         addressItemAdapter.clearData()
                         binding.progress.hide()
+                        binding.filledAddressContainer.show()
                     }
                     else -> {}
                 }
