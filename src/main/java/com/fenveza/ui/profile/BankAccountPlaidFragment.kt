@@ -82,6 +82,7 @@ class BankAccountPlaidFragment : Fragment(), Injectable {
                         binding.bankAccountDetails.setTextColor(
                             context?.getColorStateList(R.color.red_error_color)
                         )
+                        binding.bankAccountDetails.show()
                     }
                 }
             }
@@ -149,6 +150,7 @@ class BankAccountPlaidFragment : Fragment(), Injectable {
                             binding.bankAccountDetails.setTextColor(
                                 context?.getColorStateList(R.color.red_error_color)
                             )
+                            binding.bankAccountDetails.show()
                             setActionListener()
                         }
                     }
