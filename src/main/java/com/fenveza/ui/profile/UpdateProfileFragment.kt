@@ -309,6 +309,8 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
 
                 "ErrorStatus" -> {
                     binding.progressBar.hide()
+                    binding.progressBarMain.hide()
+                    viewModel.handleUpdateButton()
                 }
 
                 else -> {
@@ -395,7 +397,7 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
                         ): Boolean {
                             // Keeps the decoded bitmap for upload and lets the view model decide
                             // whether an avatar change is pending.
-                            val bitmap: Bitmap? = (resource as BitmapDrawable).bitmap
+                            val bitmap: Bitmap? = (resource as? BitmapDrawable)?.bitmap
                             userAvatar.show()
                             psText.hide()
                             bitmap?.let {
