@@ -74,6 +74,7 @@ class ActiveTournamentsViewHolder(
             itemBinding.tournamentName.text = model.name
             itemBinding.holeName.text = model.hole?.name.handleNull()
 
+            itemBinding.statusBanner.show()
             when (model.getUserTournamentStatus()) {
                 UserTournamentStatus.PlayingStatus -> {
                     itemBinding.statusCheckbox.background = ContextCompat.getDrawable(context, R.drawable.ic_playing_green)
@@ -211,6 +212,7 @@ class ActiveTournamentsViewHolder(
             val rebuyPackage = model.reBuyPackage
 
 
+            itemBinding.swingAgain.show()
             // Upcoming tournaments never show the swing button.
             if (model.tournamentState == "UPCOMING") {
                 itemBinding.swingAgain.hide()
