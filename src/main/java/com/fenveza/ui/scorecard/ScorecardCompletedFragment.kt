@@ -193,6 +193,7 @@ class ScorecardCompletedFragment : BaseScorecardFragment(), Injectable, OnTourna
 
                     is Result.Error -> {
                         // Hides the spinner that loadMoreItems showed.
+                        loading = false
                         binding.progressBar.hide()
                         Timber.e("ErrorStatus")
                     }
