@@ -130,6 +130,8 @@ class ScorecardFragment : Fragment(), Injectable {
                 is Result.Error -> {
                     binding.progressBar.hide()
                     Timber.e("ErrorStatus")
+                    isUpcomingRequestFinished = true
+                    checkAllRequests()
                 }
 
                 is Result.NeedLogOut -> {
@@ -153,6 +155,8 @@ class ScorecardFragment : Fragment(), Injectable {
                 is Result.Error -> {
                     binding.progressBar.hide()
                     Timber.e("ErrorStatus")
+                    isActiveRequestFinished = true
+                    checkAllRequests()
                 }
 
                 is Result.NeedLogOut -> {
@@ -177,6 +181,8 @@ class ScorecardFragment : Fragment(), Injectable {
                 is Result.Error -> {
                     binding.progressBar.hide()
                     Timber.e("ErrorStatus")
+                    isPastRequestFinished = true
+                    checkAllRequests()
                 }
 
                 is Result.NeedLogOut -> {
@@ -194,9 +200,9 @@ class ScorecardFragment : Fragment(), Injectable {
     }
 
     private fun checkAllRequests() {
-        // The pager stays hidden until all three requests have succeeded. An Error hides the
-        // spinner but never sets its finished flag, so the screen is then left with neither
-        // spinner nor tabs.
+        // The pager stays hidden until all three requests have finished. An Error also sets its
+        // finished flag and leaves its flag for existing data false, so that tab shows the empty
+        // state.
         if (isActiveRequestFinished && isUpcomingRequestFinished && isPastRequestFinished) {
             progressBar.hide()
             pagerContainer.show()
