@@ -51,10 +51,14 @@ class UpdateEmailFragment : Fragment(), Injectable {
     private val viewModel: UpdateEmailViewModel by viewModels(factoryProducer = { viewModelFactory })
 
     /**
-     * Holds the current address from userLiveData. It is overwritten with the submitted address
-     * before the request goes out.
+     * Holds the current address from userLiveData.
      */
     private var userEmailAddress = ""
+
+    /**
+     * The address sent with the last update request, passed on to the verify-email screen.
+     */
+    private var submittedEmailAddress = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -94,10 +98,9 @@ class UpdateEmailFragment : Fragment(), Injectable {
             when (result) {
                 is Result.Success -> {
 
-                    // Navigates only if the field still validates. The address passed on is read
-                    // from the field when the result arrives, not when it was sent.
-                    if (viewModel.isEmailValid.value == true) {
-                        goToVerifyEmail(fragmentBinding.emailEditText.text.toString())
+                    // The address passed on is the one that was sent, not the current field text.
+                    if (submittedEmailAddress.isNotEmpty()) {
+                        goToVerifyEmail(submittedEmailAddress)
                     }
 
                 }
@@ -139,10 +142,9 @@ class UpdateEmailFragment : Fragment(), Injectable {
                     CustomDialog().showErrorDialog(activity, getString(R.string.duplicated_email))
                 }
             } else {
-                // Stored first, so pressing continue again with the same text shows the duplicate
-                // dialog instead of sending a second request.
-                userEmailAddress = email
-                viewModel.updateUserEmail(userEmailAddress)
+                // Kept apart from the current address, so a failed request can be sent again.
+                submittedEmailAddress = email
+                viewModel.updateUserEmail(submittedEmailAddress)
             }
 
         }
