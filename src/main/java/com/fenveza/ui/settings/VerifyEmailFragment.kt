@@ -38,6 +38,8 @@ class VerifyEmailFragment : Fragment(), Injectable {
 
     lateinit var navController: NavController
 
+    private var verificationMailRequested = false
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
@@ -77,6 +79,9 @@ class VerifyEmailFragment : Fragment(), Injectable {
         // This lets LiveData bound in the layout refresh while the view lives.
         binding.lifecycleOwner = this
         navController = NavHostFragment.findNavController(this)
+        verificationMailRequested =
+            savedInstanceState?.getBoolean("verification_mail_requested", verificationMailRequested)
+                ?: verificationMailRequested
 
         handleBackPressed()
         when (verifyEmailScreen) {
@@ -135,9 +140,10 @@ class VerifyEmailFragment : Fragment(), Injectable {
                         // when that argument is null or empty.
                         binding.userEmail.text =
                             if (bundleUserEmailAddress.isNullOrEmpty()) userModel.email else bundleUserEmailAddress
-                        // This runs on every successful userLiveData emission, so each emission
-                        // for an unverified user on this screen sends another verification mail.
-                        if (verifyEmailScreen == EmailScreen.REQUIRE_EMAIL_VERIFY && userModel.emailVerifiedAt.isNullOrEmpty()) {
+                        // This runs on every successful userLiveData emission, but the verification
+                        // mail for an unverified user on this screen is sent only once.
+                        if (verifyEmailScreen == EmailScreen.REQUIRE_EMAIL_VERIFY && userModel.emailVerifiedAt.isNullOrEmpty() && !verificationMailRequested) {
+                            verificationMailRequested = true
                             viewModel.resendUserVerificationMail()
                         }
                     }
@@ -262,6 +268,11 @@ class VerifyEmailFragment : Fragment(), Injectable {
             binding.skipForNow.highlightColor = congratsTextColor
         }
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("verification_mail_requested", verificationMailRequested)
     }
 
     /**
