@@ -153,7 +153,7 @@ class SwingFeedbackFragment : Fragment(), Injectable {
 
             val isAllOutOfBounds = run shots@ {
                 run _shots@ {
-                    tournamentModel?.shots?.filterNot { it.isOutOfBounds }
+                    tournamentModel?.shots?.takeIf { it.isNotEmpty() }?.filterNot { it.isOutOfBounds }
                 } ?: run _swingSessionShots@ {
                     swingSessionModel?.shots?.filterNot { it.isOutOfBounds }
                 }
@@ -471,6 +471,12 @@ class SwingFeedbackFragment : Fragment(), Injectable {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     private fun configureTimer() {
