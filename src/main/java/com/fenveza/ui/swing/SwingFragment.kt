@@ -93,6 +93,7 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
     private lateinit var enableCamera: MaterialButton
     private lateinit var barcode: BarcodeDetector
     private var cameraSource: CameraSource? = null
+    private var surfaceCallback: SurfaceHolder.Callback? = null
     private var userId: String? = null
     private var tournamentModel: TournamentModel? = null
     private var isFreeTourney: Boolean = false
@@ -541,7 +542,8 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
             val detector = configureScanner()
             // The camera needs a live surface. Permission is requested again from surfaceCreated
             // so that the granted result arrives once the surface exists.
-            surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
+            surfaceCallback?.let { surfaceView.holder.removeCallback(it) }
+            val callback = object : SurfaceHolder.Callback {
                 override fun surfaceCreated(holder: SurfaceHolder) {
                     context?.let {
                         // An already granted permission is reported back as granted, which starts the camera
@@ -564,7 +566,9 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
                 }
 
                 override fun surfaceDestroyed(holder: SurfaceHolder) {}
-            })
+            }
+            surfaceCallback = callback
+            surfaceView.holder.addCallback(callback)
 
             detector.setProcessor(object: Detector.Processor<Barcode> {
                 override fun release() {}
@@ -585,7 +589,9 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
                                 } else {
                                     result
                                 }
-                                entry?.let {
+                                // The entry is disabled while a scanned code connects, so codes
+                                // queued behind it set no text and send no second request.
+                                entry?.takeIf { scannerEntryEditText.isEnabled }?.let {
                                     // Setting the text runs the TextWatcher above, so a scanned
                                     // value connects only if it has exactly 6 characters.
                                     scannerEntryEditText.setText(entry)
@@ -600,10 +606,22 @@ class SwingFragment : Fragment(), Injectable, PermissionManager.PermissionObserv
                 }
 
             })
+            // A surface that outlived the pause receives no new surfaceCreated, so scanning
+            // resumes here.
+            if (surfaceView.holder.surface.isValid) {
+                startCamera()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             UtilMethods.bugsnagReleaseNotify(e)
         }
+    }
+
+    override fun onPause() {
+        stopCamera()
+        cameraSource?.release()
+        cameraSource = null
+        super.onPause()
     }
 
     private fun configureScanner(): AreaDetector {
