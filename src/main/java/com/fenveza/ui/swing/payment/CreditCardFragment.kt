@@ -82,6 +82,7 @@ class CreditCardFragment : Fragment(), Injectable {
     private var expireMonth = ""
     private var expireYear = ""
     private var creditCardId: String? = ""
+    private var textWatchersAdded = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -105,6 +106,7 @@ class CreditCardFragment : Fragment(), Injectable {
 
         cvvEditText = binding.ccvEditText
         cvvCheckBox = binding.ccvCheckbox
+        textWatchersAdded = false
 
         // This is kept in a mutable field because a successful remove-card result clears it to
         // null, and the next addCreditCard call then passes null instead of the argument id.
@@ -398,6 +400,9 @@ class CreditCardFragment : Fragment(), Injectable {
             viewModel.isLastNameValid.value?.let {
                 lastNameCheckBox.background = if (it) successImage else errorImage
             }
+
+            if (textWatchersAdded) return@let
+            textWatchersAdded = true
 
             firstNameEditText.afterTextChanged {
                 viewModel.performFirstNameValidation(it)
