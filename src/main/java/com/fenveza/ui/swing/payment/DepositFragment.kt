@@ -98,6 +98,7 @@ class DepositFragment : Fragment(), Injectable {
     }
     private var expireMonth = ""
     private var expireYear = ""
+    private var textWatchersAdded = false
 
 
     override fun onCreateView(
@@ -171,6 +172,7 @@ class DepositFragment : Fragment(), Injectable {
         zipCode = binding.cardDetailsInclude.zipCodeEditText
         card = binding.cardDetailsInclude.cardEditText
         cvv = binding.cardDetailsInclude.ccvEditText
+        textWatchersAdded = false
 
         firstNameMark = binding.cardDetailsInclude.firstNameCheckbox
         lastNameMark = binding.cardDetailsInclude.lastNameCheckbox
@@ -387,11 +389,14 @@ class DepositFragment : Fragment(), Injectable {
             }
         }
 
-        // Sets the enabled state from connectivity alone, ignoring form validity and agreement.
-        // After a reconnect the button is enabled until another observer emits.
+        // Sets the enabled state from connectivity together with agreement and, when card details
+        // are shown, form validity.
         sharedViewModel.observeNetworkConnection.observe(viewLifecycleOwner) { value ->
-            binding.confirmDeposit.isEnabled = value
-            if (value) {
+            val canConfirm = value && cardViewModel.isAgreeChecked.value == true &&
+                (binding.cardDetailsInclude.cardDetailsBox.visibility != View.VISIBLE ||
+                    cardViewModel.isInputFormValid.value == true)
+            binding.confirmDeposit.isEnabled = canConfirm
+            if (canConfirm) {
                 binding.confirmDeposit.backgroundTintList =
                     context?.getColorStateList(R.color.colorAccent)
             } else {
@@ -522,6 +527,9 @@ class DepositFragment : Fragment(), Injectable {
                 lastNameMark.background = if (it) openBoxDrawable else errorBoxDrawable
             }
 
+            if (textWatchersAdded) return@let
+            textWatchersAdded = true
+
             firstName.afterTextChanged {
                 cardViewModel.performFirstNameValidation(it)
                 cardViewModel.isFirstNameValid.value?.let {
@@ -593,9 +601,12 @@ class DepositFragment : Fragment(), Injectable {
                         checkMark.show()
                     } ?: run {
                         // No stored card: submit the entered card details
-                        confirmDepositButton.isEnabled = true
+                        val formValid = cardViewModel.isInputFormValid.value == true
+                        confirmDepositButton.isEnabled = formValid
                         confirmDepositButton.backgroundTintList =
-                            localContext.getColorStateList(R.color.colorAccent)
+                            localContext.getColorStateList(
+                                if (formValid) R.color.colorAccent else R.color.grey_title
+                            )
                         confirmDepositButton.setOnClickListener {
                             progressBar.show()
                             val firstname = firstName.text.toString()
