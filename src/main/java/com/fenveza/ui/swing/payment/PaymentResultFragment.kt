@@ -51,6 +51,10 @@ class PaymentResultFragment : Fragment(), Injectable {
 
     private val viewModel : PaymentViewModel by viewModels(factoryProducer = { viewModelFactory })
 
+    private var paymentRequested = false
+
+    private var swingOpened = false
+
     /**
      * Arguments are read on first access only. requireArguments() throws if the fragment was
      * created without them.
@@ -107,12 +111,15 @@ class PaymentResultFragment : Fragment(), Injectable {
         // an entry fee.
         val paym = if(paymentType == "REBUY_FEE")TournamentPaymentType.REBUY_FEE else TournamentPaymentType.ENTRY_FEE
 
-        if (isPayEWalletFlow) viewModel.payForTournamentEWallet(tournamentId, paym)
-        else viewModel.payForTournamentNonEWallet(
-            tournamentId,
-            paym,
-            cardId
-        )
+        if (savedInstanceState == null && !paymentRequested) {
+            paymentRequested = true
+            if (isPayEWalletFlow) viewModel.payForTournamentEWallet(tournamentId, paym)
+            else viewModel.payForTournamentNonEWallet(
+                tournamentId,
+                paym,
+                cardId
+            )
+        }
 
         sharedModel.tournamentsModel.observe(viewLifecycleOwner,  { result ->
             when(result){
@@ -295,7 +302,10 @@ class PaymentResultFragment : Fragment(), Injectable {
                             binding.successViewUpcoming.hide()
                             // An e-wallet payment on an active tournament goes straight to the
                             // swing screen instead of waiting for a tap on startSession.
-                            controller.navigate(R.id.action_payment_result_fragment_to_swing_fragment,bundle)
+                            if (!swingOpened && controller.currentDestination?.id == R.id.payment_result_fragment) {
+                                swingOpened = true
+                                controller.navigate(R.id.action_payment_result_fragment_to_swing_fragment,bundle)
+                            }
                         }else if(tournamentState == "UPCOMING"){
                             binding.successViewUpcoming.show()
                             binding.successView.hide()
