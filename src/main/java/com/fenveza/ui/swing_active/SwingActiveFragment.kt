@@ -233,10 +233,10 @@ class SwingActiveFragment : Fragment(), Injectable, OnSwingItemClickListener {
                             tournamentData.sessionTimeLimit
                                 ?.toLongOrNull() ?: 0
                         )
-                        // A timer is built only while progress is 0, so repeated session fetches
-                        // do not restart the countdown. After a timeout, progress is 100, so no
-                        // new timer is made.
-                        if (progress.progress == 0) configureTimer(millisLeft)
+                        // A timer is built only while progress is 0 and no timer is running, so
+                        // repeated session fetches and rebuilt views do not restart the countdown.
+                        // After a timeout, progress is 100, so no new timer is made.
+                        if (progress.progress == 0 && countDownTimer == null) configureTimer(millisLeft)
                         val shotNumber: Int? = currentTournamentModel.shots?.size
 
                         // The feedback screen opens once per shot reported by the session. The
