@@ -34,9 +34,10 @@ class SwingActiveViewModel @Inject constructor(
             color1 = context.getColor(R.color.colorStartProgress)
             color2 = context.getColor(R.color.orange)
         }
-        // The fraction spans the full 0 to 100 range in both branches. For example, progress 75
-        // blends orange and colorEndProgress at 0.75.
-        return ArgbEvaluator().evaluate(progress.toFloat() / 100, color1, color2) as Int
+        // The fraction spans each half of the range in its own branch. For example, progress 75
+        // blends orange and colorEndProgress at 0.5.
+        val fraction = if (progress > border) (progress - border).toFloat() / (100 - border) else progress.toFloat() / border
+        return ArgbEvaluator().evaluate(fraction, color1, color2) as Int
     }
 
     fun getValueForProgressBar(allTime: Long, untilFinishedTime: Long): Int {
