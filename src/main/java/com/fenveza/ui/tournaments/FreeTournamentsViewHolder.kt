@@ -102,6 +102,8 @@ class FreeTournamentsViewHolder(private val itemBinding: MainScreenTournamentsIt
                         if (money.isNotEmpty() && money != "***") {
                             itemBinding.entryFeeContainer.show()
                             itemBinding.imagePrePaid.hide()
+                            itemBinding.amountFee.show()
+                            itemBinding.dollar.show()
                             itemBinding.amountFee.text = money
                             itemBinding.feeText.text = context?.getString(R.string.rebuy_fee)
                         } else itemBinding.entryFeeContainer.hide()
@@ -139,6 +141,7 @@ class FreeTournamentsViewHolder(private val itemBinding: MainScreenTournamentsIt
                 itemBinding.dollar.hide()
                 itemBinding.imagePrePaid.show()
                 itemBinding.feeText.text = context?.getString(R.string.pre_paid)
+                itemBinding.statusContainer.hide()
             } else {
                 showEntryFee(tournamentModel)
                 itemBinding.statusContainer.hide()
@@ -192,6 +195,8 @@ class FreeTournamentsViewHolder(private val itemBinding: MainScreenTournamentsIt
         if (entryFee.isNotEmpty()) {
             itemBinding.entryFeeContainer.show()
             itemBinding.imagePrePaid.hide()
+            itemBinding.amountFee.show()
+            itemBinding.dollar.show()
             itemBinding.amountFee.text = entryFee
             itemBinding.feeText.text = itemBinding.root.context?.getString(R.string.entry)
         } else {
