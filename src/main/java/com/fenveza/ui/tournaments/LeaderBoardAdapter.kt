@@ -305,8 +305,8 @@ class LeaderBoardAdapter(
     }
 
     /**
-     * Resets the colours, the user name and DTP typefaces, and the crown that the first-place
-     * branch sets.
+     * Resets the colours, the user name, DTP and payout typefaces, and the crown that the
+     * first-place branch sets.
      */
     private fun applyDesignForRegularPlayer(holder: LeaderBoardItemViewHolder) {
         holder.crown.hide()
@@ -316,7 +316,9 @@ class LeaderBoardAdapter(
             holder.dtp.setTextColor(context.getColorStateList(R.color.grey_leaderboard))
             holder.payoutText.setTextColor(context.getColorStateList(R.color.colorWhite))
         }
+        holder.payoutImage.clearColorFilter()
 
+        holder.payoutText.typeface = Typeface.DEFAULT
         holder.userName.typeface = Typeface.DEFAULT
         holder.dtp.typeface = Typeface.DEFAULT
     }
