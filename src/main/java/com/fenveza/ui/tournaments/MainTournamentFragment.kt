@@ -873,7 +873,7 @@ class MainTournamentFragment : Fragment(), Injectable {
                         true,
                         type,
                         mainTournament.rulesAndRegulations,
-                        isEnoughMoney = isEnoughMoney,
+                        isEnoughMoney = handleFundsState(mainTournament.reBuyPackage?.price?.amount),
                         paymentType = TournamentPaymentType.REBUY_FEE,
                         paymentFee = mainTournament.reBuyPackage?.price
                     )
