@@ -76,7 +76,7 @@ class TournamentOverviewFragment(private val data: TournamentModel? = null) : Fr
             if(navController.currentDestination?.id == R.id.free_tournament_fragment) {
                 navController.navigate(
                     R.id.action_free_tournament_fragment_to_rules_regulations_fragment,
-                    bundleOf("rulesRegulations" to tournamentData?.rulesAndRegulations)
+                    bundleOf("rulesRegulations" to (tournamentData?.rulesAndRegulations ?: ""))
                 )
             }
         }
