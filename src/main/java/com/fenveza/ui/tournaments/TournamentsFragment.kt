@@ -233,6 +233,7 @@ class TournamentsFragment : Fragment(), Injectable, OnTournamentClickListener {
             if (isCashExist && isFreeExist) {
                 // Both indicators start invisible but keep their layout space. The chosen handler
                 // then shows the selected one.
+                tabsGroup.show()
                 freeTab.invisible()
                 cashTab.invisible()
 
