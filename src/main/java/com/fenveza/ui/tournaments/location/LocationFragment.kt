@@ -531,6 +531,7 @@ class LocationFragment : Fragment(), Injectable, PermissionManager.PermissionObs
             when (permissionResult) {
                 is PermissionResult.PermissionGranted -> {
                     try {
+                        startDelayTime = System.currentTimeMillis()
                         runAnimationLogo()
                         checkingUIPermissionAllow(true)
                         viewModel.getLocation()
