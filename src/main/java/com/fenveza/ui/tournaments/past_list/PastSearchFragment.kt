@@ -50,7 +50,7 @@ class PastSearchFragment : Fragment(), Injectable, OnTournamentClickListener {
         }
         binding.recyclerView.addOnScrollListener(object :
             PaginationScrollListener(linearLayoutManager) {
-            // Stays true from a page request until its Success arrives.
+            // Stays true from a page request until its Success or Error arrives.
             override val isLoading: Boolean
                 get() {
                     return loading
@@ -104,6 +104,7 @@ class PastSearchFragment : Fragment(), Injectable, OnTournamentClickListener {
                     }
                 }
                 is Result.Error -> {
+                    loading = false
                     binding.progressBar.hide()
                     Timber.e("ErrorStatus")
                 }
