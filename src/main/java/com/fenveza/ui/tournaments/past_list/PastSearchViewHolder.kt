@@ -30,7 +30,7 @@ class PastSearchViewHolder(private val itemBinding: ItemPastSearchBinding) :
         itemBinding.date.text = if (date==null) null else date.handleShortEndDateAppearing()
         itemBinding.name.text = tournamentModel.tournamentName
         itemBinding.hole.text = tournamentModel.holeName
-        itemBinding.winner.text = "${tournamentModel.player?.firstName} ${tournamentModel.player?.lastName}"
+        itemBinding.winner.text = "${tournamentModel.player?.firstName.orEmpty()} ${tournamentModel.player?.lastName.orEmpty()}".trim()
         itemBinding.winnerDistance.text = tournamentModel.player?.shot
         itemBinding.winnerDistance.setTextColor(winnerColor)
     }
