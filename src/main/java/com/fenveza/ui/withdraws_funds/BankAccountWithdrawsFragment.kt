@@ -63,6 +63,7 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
     private lateinit var amountValidationMark: View
     private lateinit var biometricAuthenticator: BiometricAuthenticator
     private lateinit var errorText: TextView
+    private var isAmountWatcherAdded = false
 
     /**
      * These defaults hold until user data arrives. With funds at 0, any typed amount above 0 fails
@@ -96,6 +97,7 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
         errorText = binding.errorText
         submitWithdrawlButton = binding.submitWithdrawlButton
         biometricAuthenticator = BiometricAuthenticator(this)
+        isAmountWatcherAdded = false
 
 
         sharedViewModel.userLiveData.observe(viewLifecycleOwner, { data ->
@@ -238,6 +240,8 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
+        if (isAmountWatcherAdded) return
+        isAmountWatcherAdded = true
         // A missing "$" is prefixed here. setText fires this watcher again with the prefixed text,
         // and that second pass does the validation.
         amountEditText.afterTextChanged {
@@ -263,6 +267,9 @@ class BankAccountWithdrawsFragment : Fragment(), Injectable {
                         setupViewValidation(true)
                     }
                 }
+            } else if (it.isEmpty() || it == "$") {
+                submitWithdrawlButton.isEnabled = false
+                submitWithdrawlButton.backgroundTintList = context?.getColorStateList(R.color.black_input_field)
             }
         }
     }
