@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.biometric.BiometricManager
@@ -136,10 +137,14 @@ class BiometricAuthenticator(private val fragment: Fragment) {
                 BiometricManager.Authenticators.BIOMETRIC_STRONG or
                     BiometricManager.Authenticators.DEVICE_CREDENTIAL)
         }
-        // A new launcher is registered each time enrollment starts and is launched at once.
-        val enrollLauncher = fragment.registerForActivityResult(
+        // A new launcher is registered on the activity's registry each time enrollment starts,
+        // launched at once and unregistered when its result arrives.
+        lateinit var enrollLauncher: ActivityResultLauncher<Intent>
+        enrollLauncher = fragment.requireActivity().activityResultRegistry.register(
+            "biometric_enroll",
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
+            enrollLauncher.unregister()
             if (result.resultCode == Activity.RESULT_OK) {
                 // A completed enrollment is reported through onError with code 94 and a try-again
                 // message. The prompt is not shown again, so the caller must call init again. A
