@@ -100,14 +100,14 @@ class UtilMethods {
 
             val firstNameChar: String
             // A null or empty name becomes "*" before handleNullAbbreviation sees it.
-            if (firstName.isNullOrEmpty()) {
+            if (firstName.isNullOrBlank()) {
                 firstNameChar = "*"
             } else {
                 firstNameChar = firstName.trimStart().trimEnd().toCharArray()[0].toString()
             }
 
             val lastNameChar: String
-            if (lastName.isNullOrEmpty()) {
+            if (lastName.isNullOrBlank()) {
                 lastNameChar = "*"
             } else {
                 lastNameChar = lastName.trimStart().trimEnd().toCharArray()[0].toString()
