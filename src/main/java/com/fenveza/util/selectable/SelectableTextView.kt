@@ -82,7 +82,7 @@ class SelectableTextView(context: Context?, attrs: AttributeSet?) : LinearLayout
         get() = findViewById<TextView>(R.id.tv_amount)!!.text.toString()
 
     private fun initValue() {
-        val dollar = amount.currencyCode?.handleDollarSign()
+        val dollar = amount.currencyCode?.handleDollarSign() ?: ""
         val amountValue = amount.amount.deleteDots()
         // The converted currency code is placed directly before the converted amount, with no
         // separator.
