@@ -12,6 +12,7 @@ class SelectableViewBox(context: Context, attrs: AttributeSet?) : ConstraintLayo
 
     private val listOfButtons: ArrayList<SelectableTextView>
     private var valueChangeListener: ValueChangeListener? = null
+    private val buttonsWithAmount = HashSet<SelectableTextView>()
 
     interface ValueChangeListener {
         fun onChange(amount: Amount)
@@ -72,10 +73,12 @@ class SelectableViewBox(context: Context, attrs: AttributeSet?) : ConstraintLayo
             // A null amount leaves the button's earlier amount and text in place.
             if (amountOption.amount != null) {
                 btn.setAmount(amountOption.amount)
+                buttonsWithAmount.add(btn)
             }
-            btn.setViewType(if (amountOption.isEnabled == true) ViewType.INACTIVE else ViewType.DISABLED)
-            // The first enabled option starts out selected
-            if (amountOption.isEnabled == true && !isFirstActiveButtonCreated) {
+            val isUsable = amountOption.isEnabled == true && btn in buttonsWithAmount
+            btn.setViewType(if (isUsable) ViewType.INACTIVE else ViewType.DISABLED)
+            // The first enabled option with an amount starts out selected
+            if (isUsable && !isFirstActiveButtonCreated) {
                 btn.setViewType(ViewType.ACTIVE)
                 isFirstActiveButtonCreated = true
             }
