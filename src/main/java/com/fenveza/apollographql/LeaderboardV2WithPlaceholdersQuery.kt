@@ -201,7 +201,9 @@ data class LeaderboardV2WithPlaceholdersQuery(
         ResponseField.forList("featureToggles", "featureToggles", null, false, null),
         ResponseField.forObject(
           "tournaments", "tournaments", mapOf<String, Any>(
-          "filterByIds" to "[{kind=Variable, variableName=tournamentId}]"
+          "filterByIds" to listOf(mapOf<String, Any>(
+            "kind" to "Variable",
+            "variableName" to "tournamentId"))
         ), false, null
         )
       )

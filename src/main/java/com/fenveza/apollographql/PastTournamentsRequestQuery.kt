@@ -1058,7 +1058,9 @@ data class PastTournamentsRequestQuery(val inputFirst: String, val inputSecond: 
                 forString("lastName", "lastName", null, true, null),
                 forList("featureToggles", "featureToggles", null, false, null),
                 forObject("completedTournaments", "tournaments", mapOf<String, Any>(
-                    "filterByTypes" to "[{kind=Variable, variableName=inputSecond}]",
+                    "filterByTypes" to listOf(mapOf<String, Any>(
+                        "kind" to "Variable",
+                        "variableName" to "inputSecond")),
                     "filterByStates" to "[COMPLETED]",
                     "orderBy" to "[{field=END_TIME, direction=DESC}]",
                     "first" to "15",
