@@ -18,12 +18,11 @@ data class PrizeConfirmationFragmentArgs(
         val result = Bundle()
         // Parcelable is checked before Serializable. A type that is neither writes nothing here.
         if (Parcelable::class.java.isAssignableFrom(PersonalInfo::class.java)) {
-            result.putParcelable("personal_info", this.personalInfo as Parcelable?)
+            result.putParcelable("personalInfo", this.personalInfo as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(PersonalInfo::class.java)) {
-            result.putSerializable("personal_info", this.personalInfo as Serializable?)
+            result.putSerializable("personalInfo", this.personalInfo as Serializable?)
         }
-        // These key strings must match the ones read in fromBundle. "personal_info" uses a
-        // different style from the other two keys.
+        // These key strings must match the ones read in fromBundle.
         result.putString("securityInfo", this.securityInfo)
         if (Parcelable::class.java.isAssignableFrom(FinancialInfo::class.java)) {
             result.putParcelable("financialInfo", this.financialInfo as Parcelable?)
@@ -39,11 +38,11 @@ data class PrizeConfirmationFragmentArgs(
             // Uses this class's loader so the app's own parcelable types can be unmarshalled.
             bundle.classLoader = PrizeConfirmationFragmentArgs::class.java.classLoader
             val __personalInfo : PersonalInfo?
-            if (bundle.containsKey("personal_info")) {
+            if (bundle.containsKey("personalInfo")) {
                 // Only a present key is checked. A type that is neither Parcelable nor
                 // Serializable throws here instead of silently becoming null.
                 if (Parcelable::class.java.isAssignableFrom(PersonalInfo::class.java) || Serializable::class.java.isAssignableFrom(PersonalInfo::class.java)) {
-                    __personalInfo = bundle.get("personal_info") as PersonalInfo?
+                    __personalInfo = bundle.get("personalInfo") as PersonalInfo?
                 } else {
                     throw UnsupportedOperationException(PersonalInfo::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
