@@ -629,7 +629,7 @@ class MainTournamentFragment : Fragment(), Injectable {
                             context?.apply {
                                 binding.rulesText.setTouchEffect(getColorStateList(R.color.grey_text_color), getColorStateList(R.color.colorWhite))
                             }
-                            val bundle = bundleOf("rulesRegulations" to it.rulesAndRegulations)
+                            val bundle = bundleOf("rulesRegulations" to (it.rulesAndRegulations ?: ""))
                             navController.currentDestination?.let { destination ->
                                 if (destination.id == R.id.main_tournament_fragment)
                                     navController.navigate(R.id.action_main_tournament_fragment_to_rules_regulations_fragment, bundle)

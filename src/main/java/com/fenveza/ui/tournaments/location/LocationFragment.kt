@@ -709,7 +709,7 @@ class LocationFragment : Fragment(), Injectable, PermissionManager.PermissionObs
     }
 
     private fun goToRulesAndRegulation() {
-        val bundle = bundleOf("rulesRegulations" to locationModel?.rulesAndRegulations)
+        val bundle = bundleOf("rulesRegulations" to (locationModel?.rulesAndRegulations ?: ""))
         if (navController.currentDestination?.id == R.id.location_fragment) {
             navController.navigate(R.id.action_location_fragment_to_rules_regulations_fragment, bundle)
         }
