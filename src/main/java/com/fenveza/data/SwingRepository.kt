@@ -74,6 +74,7 @@ class SwingRepository @Inject constructor(
                 statusLiveData.postValue("INVALID")
                 return
             }
+            pusher?.disconnect()
             pusher = UtilMethods.initializePusher(pusherChannel, preferences)
             pusher?.connect()
             // Only the event names listed below are bound, and onEvent posts the event name itself

@@ -21,6 +21,7 @@ import com.fenveza.ui.SingleLiveData
 import com.fenveza.util.handleNullDashes
 import com.fenveza.util.handleNullStringCasting
 import com.fenveza.util.UtilMethods
+import com.pusher.client.Pusher
 import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.channel.PusherEvent
 import java.text.SimpleDateFormat
@@ -59,6 +60,8 @@ class ProfileRepository @Inject constructor(
 
     /** A fair lock: refetches run one at a time, in the order they asked for it. */
     private val userFetchLock = Mutex()
+
+    private var pusher: Pusher? = null
 
     suspend fun updateProfileData(
         firstName: String?,
@@ -119,7 +122,8 @@ class ProfileRepository @Inject constructor(
         try {
             // A null pusher skips connect and subscribe without any error. An unset preferences
             // field throws here and is caught below.
-            val pusher = UtilMethods.initializePusher(pusherChannelName, preferences)
+            pusher?.disconnect()
+            pusher = UtilMethods.initializePusher(pusherChannelName, preferences)
 
             pusher?.connect()
 
