@@ -41,6 +41,7 @@ class SignInFragment : Fragment(), Injectable {
     private lateinit var signUpButtonUnselected: CardView
     private lateinit var emailEditText: EditText
     private lateinit var passwordEditText: EditText
+    private var textWatchersAdded = false
     private lateinit var viewModel: UserEntryViewModel
     
 
@@ -68,6 +69,7 @@ class SignInFragment : Fragment(), Injectable {
         signUpButtonUnselected = binding.signUpButtonUnselected
         emailEditText = binding.emailEditText
         passwordEditText = binding.passwordEditText
+        textWatchersAdded = false
 
         val navController = NavHostFragment.findNavController(this)
 
@@ -175,6 +177,8 @@ class SignInFragment : Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         // Every edit revalidates its own field and then recomputes the button state.
         emailEditText.afterTextChanged {
             viewModel.performEmailValidation(it)

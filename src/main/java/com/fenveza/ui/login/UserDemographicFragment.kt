@@ -43,6 +43,7 @@ class UserDemographicFragment : Fragment(), Injectable {
     private lateinit var viewModel: UserDemographicViewModel
     private lateinit var firstNameEditText: EditText
     private lateinit var lastNameEditText: EditText
+    private var textWatchersAdded = false
     private lateinit var genderTextView: TextView
     private lateinit var handedTextView: TextView
     private lateinit var continueButtonSelected: MaterialButton
@@ -61,6 +62,7 @@ class UserDemographicFragment : Fragment(), Injectable {
         viewModel = ViewModelProvider(this, viewModelFactory)[UserDemographicViewModel::class.java]
         firstNameEditText = binding.firstNameEditText
         lastNameEditText = binding.lastNameEditText
+        textWatchersAdded = false
         genderTextView = binding.genderTextView
         handedTextView = binding.handedTextView
         continueButtonSelected = binding.continueButtonSelected
@@ -171,6 +173,8 @@ class UserDemographicFragment : Fragment(), Injectable {
             }
         }
 
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         firstNameEditText.afterTextChanged { viewModel.performFirstNameValidation(it) }
         lastNameEditText.afterTextChanged {
             viewModel.performLastNameValidation(it)

@@ -39,6 +39,7 @@ class FinancialInfoFragment: Fragment(), Injectable {
     private lateinit var bankRoutingNumberEditText: EditText
     private lateinit var accountNumberNumberEditText: EditText
     private lateinit var reEnterAccountNumberNumberEditText: EditText
+    private var textWatchersAdded = false
 
     /**
      * Lazy, because arguments can only be read once the fragment has them, not at construction.
@@ -72,6 +73,7 @@ class FinancialInfoFragment: Fragment(), Injectable {
         bankRoutingNumberEditText = binding.bankRoutingNumberEditText
         accountNumberNumberEditText = binding.accountNumberNumberEditText
         reEnterAccountNumberNumberEditText = binding.reEnterAccountNumberNumberEditText
+        textWatchersAdded = false
 
         viewModel.isContinueValid.observe(viewLifecycleOwner, Observer { isValid ->
             if (isValid) {
@@ -156,6 +158,8 @@ class FinancialInfoFragment: Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
+        if (textWatchersAdded) return
+        textWatchersAdded = true
 
         bankRoutingNumberEditText.afterTextChanged {
             viewModel.performBankRoutingNumberValidation(it)

@@ -60,6 +60,7 @@ class PersonalInfoFragment : Fragment(), Injectable {
     private lateinit var streetEditText: EditText
     private lateinit var cityEditText: EditText
     private lateinit var zipEditText: EditText
+    private var textWatchersAdded = false
     private lateinit var stateTextView: TextView
 
 
@@ -82,6 +83,7 @@ class PersonalInfoFragment : Fragment(), Injectable {
         streetEditText = binding.streetEditText
         cityEditText = binding.cityEditText
         zipEditText = binding.zipEditText
+        textWatchersAdded = false
         stateTextView = binding.stateText
 
 
@@ -252,6 +254,8 @@ class PersonalInfoFragment : Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         firstNameEditText.afterTextChanged {
             viewModel.performFirstNameValidation(it)
         }

@@ -52,6 +52,7 @@ class BankAccountFragment : Fragment(), Injectable {
     private lateinit var routingNumberEditText: EditText
     private lateinit var accountNumberEditText: EditText
     private lateinit var reEnterAccountNumberEditText: EditText
+    private var textWatchersAdded = false
     private lateinit var routingValidationMark: View
     private lateinit var accountValidationMark: View
     private lateinit var reEnterValidationMark: View
@@ -76,6 +77,7 @@ class BankAccountFragment : Fragment(), Injectable {
         routingNumberEditText = bankAccountBinding.routingNumberEditText
         accountNumberEditText = bankAccountBinding.accountNumberEditText
         reEnterAccountNumberEditText = bankAccountBinding.reEnterAccountNumberEditText
+        textWatchersAdded = false
         routingValidationMark = bankAccountBinding.routingValidationMark
         accountValidationMark = bankAccountBinding.accountValidationMark
         reEnterValidationMark = bankAccountBinding.reEnterValidationMark
@@ -297,6 +299,8 @@ class BankAccountFragment : Fragment(), Injectable {
      */
     override fun onResume() {
         super.onResume()
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         context?.let { context ->
             val iconGreen = ContextCompat.getDrawable(context, R.drawable.ic_check_box_green)
             val iconRed = ContextCompat.getDrawable(context, R.drawable.ic_error)

@@ -36,6 +36,7 @@ class DeleteAccountFragment : Fragment(), Injectable {
     private val viewModel by viewModels<ProfileViewModel> { viewModelFactory }
 
     private lateinit var deleteEditText: EditText
+    private var textWatchersAdded = false
     var reasonText = ""
 
     override fun onCreateView(
@@ -55,6 +56,7 @@ class DeleteAccountFragment : Fragment(), Injectable {
         hideBottomBar()
 
         deleteEditText = binding.deleteEditText
+        textWatchersAdded = false
 
         // The reason page always opens first; the confirm page appears only after Continue.
         binding.reasonContainer.show()
@@ -124,6 +126,8 @@ class DeleteAccountFragment : Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         // Each text change goes to performDeleteValidation, whose outcome reaches isDeleteValid
         // and toggles the confirm button.
         deleteEditText.afterTextChanged {

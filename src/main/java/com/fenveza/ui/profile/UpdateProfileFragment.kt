@@ -83,6 +83,7 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
     private lateinit var continueButtonUnselected: CardView
     private lateinit var firstNameEditText: EditText
     private lateinit var lastNameEditText: EditText
+    private var textWatchersAdded = false
     private lateinit var genderTextView: TextView
     private lateinit var userAvatar: ImageView
     private lateinit var progressBar: ProgressBar
@@ -106,6 +107,7 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
         continueButtonUnselected = binding.continueButtonUnselected
         firstNameEditText = binding.firstNameEditText
         lastNameEditText = binding.lastNameEditText
+        textWatchersAdded = false
         genderTextView = binding.genderTextView
         userAvatar = binding.userAvatar
         progressBar = binding.progressBar
@@ -328,6 +330,8 @@ class UpdateProfileFragment : Fragment(), Injectable, PermissionManager.Permissi
         // block the form.
         viewModel.isGenderFilled = true
         viewModel.isHandedFilled = true
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         // Each name edit revalidates both names, because form validity depends on the two
         // together.
         firstNameEditText.afterTextChanged {

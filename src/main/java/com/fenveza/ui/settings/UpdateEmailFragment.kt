@@ -60,12 +60,15 @@ class UpdateEmailFragment : Fragment(), Injectable {
      */
     private var submittedEmailAddress = ""
 
+    private var textWatchersAdded = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         val fragmentBinding = DataBindingUtil.inflate<FragmentUpdateEmailBinding>(inflater, R.layout.fragment_update_email, container, false).apply {
             lifecycleOwner = this@UpdateEmailFragment
         }
         fragmentUpdateEmailBinding = fragmentBinding
+        textWatchersAdded = false
         navController = NavHostFragment.findNavController(this)
 
         handleBackPressed()
@@ -208,6 +211,8 @@ class UpdateEmailFragment : Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         // Validation runs on text changes only once the screen is resumed.
         fragmentUpdateEmailBinding?.emailEditText?.afterTextChanged { edit ->
             viewModel.performEmailValidation(edit)
