@@ -11,6 +11,7 @@ import com.fenveza.apollographql.type.LocationCoordinatesInput
 import com.fenveza.ui.tournaments.location.UserLocation
 import com.fenveza.util.UtilMethods
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 /**
  * Each check posts its outcome to its own SingleLiveEvent instead of returning it; postValue
@@ -90,6 +91,7 @@ class CheckTournamentRepository @Inject constructor(
             userRestrictionLiveData.postValue(Result.Success(model))
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             userRestrictionLiveData.postValue(Result.Error(e))
@@ -149,6 +151,7 @@ class CheckTournamentRepository @Inject constructor(
             userLocationPassedRangeLiveData.postValue(Result.Success(totalCount > 0))
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             userLocationPassedRangeLiveData.postValue(Result.Error(e))

@@ -6,6 +6,7 @@ import com.fenveza.apollographql.InviteFriendsMessageQuery
 import com.fenveza.util.UtilMethods
 import com.apollographql.apollo.ApolloClient
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class InviteFriendsRepository
 @Inject
@@ -43,6 +44,7 @@ constructor(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             inviteFriendsMessageLiveData.postValue(Result.Error(e))

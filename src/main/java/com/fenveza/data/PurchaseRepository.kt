@@ -31,6 +31,7 @@ import com.fenveza.util.UtilMethods
 import com.fenveza.util.handleNull
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 
 /**
@@ -136,6 +137,7 @@ class PurchaseRepository @Inject constructor(
             addCreditCardLiveData.postValue(Result.Success(creditCard))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             addCreditCardLiveData.postValue(Result.Error(e))
@@ -182,6 +184,7 @@ class PurchaseRepository @Inject constructor(
             removeCreditCardLiveData.postValue(Result.Success(creditCard))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             removeCreditCardLiveData.postValue(Result.Error(e))
@@ -258,6 +261,7 @@ class PurchaseRepository @Inject constructor(
                 year
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only the removal stream gets this error, because failures inside addCreditCard never
             // propagate here.
             UtilMethods.bugsnagReleaseNotify(e)
@@ -303,6 +307,7 @@ class PurchaseRepository @Inject constructor(
             currentUserCreditCardLiveData.postValue(Result.Success(currentUserCreditCard))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             currentUserCreditCardLiveData.postValue(Result.Error(e))
@@ -370,6 +375,7 @@ class PurchaseRepository @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             // Only the message is kept, so observers never see the original exception type.
@@ -410,6 +416,7 @@ class PurchaseRepository @Inject constructor(
 
         }
         catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             depositAmountOptionsLiveData.postValue(Result.Error(e))
@@ -467,6 +474,7 @@ class PurchaseRepository @Inject constructor(
 
             handleSuccessFundsDepositResponse(fundsDepositDataResponse)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             fundsDepositLiveData.postValue(Result.Error(Exception(e.message)))
@@ -562,6 +570,7 @@ class PurchaseRepository @Inject constructor(
             tournamentsRepository.updateTournamentsPaymentStatus(tournamentId, "SUCCESS")
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             paymentResultEWalletLiveData.postValue(Result.Error(Exception(e.message)))
@@ -584,6 +593,7 @@ class PurchaseRepository @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
         }

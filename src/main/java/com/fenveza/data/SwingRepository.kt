@@ -24,6 +24,7 @@ import com.pusher.client.connection.ConnectionState
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 
 import timber.log.Timber
 
@@ -120,6 +121,7 @@ class SwingRepository @Inject constructor(
                 "CANCELED"
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure while connecting or subscribing reaches the UI only as the status ERROR.
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
@@ -281,6 +283,7 @@ class SwingRepository @Inject constructor(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Every exception, including one thrown while building the model, is reported and then
             // returned as Result.Error, which lets fetchCurrentSession retry it.
             UtilMethods.bugsnagReleaseNotify(e)

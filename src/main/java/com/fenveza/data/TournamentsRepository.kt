@@ -20,6 +20,7 @@ import com.pusher.client.Pusher
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 
 @Singleton
 class TournamentsRepository @Inject constructor(
@@ -100,6 +101,7 @@ class TournamentsRepository @Inject constructor(
             Result.Success(model)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             Result.Error(e)
         }
@@ -848,6 +850,7 @@ class TournamentsRepository @Inject constructor(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures are reported and posted as Error, so they reach observers instead of
             // leaving this suspend function.
             UtilMethods.bugsnagReleaseNotify(e)
@@ -878,6 +881,7 @@ class TournamentsRepository @Inject constructor(
             val data = convertToScorecardPastTournamentModel(response.data?.currentUser)
             scorecardPastTournamentModelPaginationLiveData.postValue(Result.Success(data))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             scorecardPastTournamentModelPaginationLiveData.postValue(Result.Error(e))
         }
@@ -1061,6 +1065,7 @@ class TournamentsRepository @Inject constructor(
 
             singlePastTournamentLiveData.postValue(Result.Success(response))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The exception is reported before observers receive it as an Error result.
             UtilMethods.bugsnagReleaseNotify(e)
             singlePastTournamentLiveData.postValue(Result.Error(e))
@@ -1167,6 +1172,7 @@ class TournamentsRepository @Inject constructor(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             singleTournamentLiveData.postValue(Result.Error(e))
         }

@@ -17,6 +17,7 @@ import com.fenveza.apollographql.type.Gender
 import com.fenveza.apollographql.type.UpdateUserAvatarInput
 import com.fenveza.ui.SingleLiveData
 import com.fenveza.util.UtilMethods
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody
@@ -99,6 +100,7 @@ class UploadImageRepository @Inject constructor(
                     }
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Bugsnag.notify(e)
             e.printStackTrace()
             observeUploadImageAWS.postValue("ErrorStatus")

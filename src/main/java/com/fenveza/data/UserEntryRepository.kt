@@ -27,6 +27,7 @@ import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 
 /**
@@ -114,6 +115,7 @@ class UserEntryRepository @Inject constructor(
 
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             return Result.Error(e)
@@ -185,6 +187,7 @@ class UserEntryRepository @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             return Result.Error(e)
@@ -241,6 +244,7 @@ class UserEntryRepository @Inject constructor(
                 return Result.Success("SuccessStatus")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Bugsnag.notify(e)
             e.printStackTrace()
             return Result.Error(e)
@@ -268,6 +272,7 @@ class UserEntryRepository @Inject constructor(
                 return Result.Success("SuccessStatus")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             return Result.Error(e)

@@ -18,6 +18,7 @@ import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.channel.PusherEvent
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 
 @Singleton
@@ -83,6 +84,7 @@ class VerifyEmailRepository @Inject constructor(
             subscribeEmailVerification(newEmail)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             userUpdateEmailLiveData.postValue(Error(e))
@@ -114,6 +116,7 @@ class VerifyEmailRepository @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             userUpdateEmailLiveData.postValue(Error(e))

@@ -11,6 +11,7 @@ import com.fenveza.data.Result
 import com.fenveza.util.UtilMethods
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 
 /**
  * As a singleton, both LiveData fields below are shared by every caller, so concurrent calls post
@@ -89,6 +90,7 @@ class PayoutRepository @Inject constructor(private val apolloClient: ApolloClien
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             // Every failure path posts a result, so observers always receive exactly one value per
@@ -126,6 +128,7 @@ class PayoutRepository @Inject constructor(private val apolloClient: ApolloClien
                 personalInfoLiveData.postValue(Result.Success(personalInformation))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             e.printStackTrace()
             personalInfoLiveData.postValue(Result.Error(e))

@@ -12,6 +12,7 @@ import com.fenveza.ui.SingleLiveData
 import javax.inject.Inject
 
 import com.apollographql.apollo.api.Input
+import kotlinx.coroutines.CancellationException
 
 class AddressProfileRepository @Inject constructor (private val apolloClient: ApolloClient) {
     var placesLiveData: SingleLiveData<Result<AddressPlaces>> = SingleLiveData()
@@ -33,6 +34,7 @@ class AddressProfileRepository @Inject constructor (private val apolloClient: Ap
             }
             placesLiveData.postValue(Result.Success(AddressPlaces(list)))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Network and parsing exceptions are posted as Error instead of propagating to the
             // caller.
             placesLiveData.postValue(Result.Error(e))
@@ -61,6 +63,7 @@ class AddressProfileRepository @Inject constructor (private val apolloClient: Ap
             return saveAddressLiveData.postValue(Result.Success("SuccessStatus"))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             saveAddressLiveData.postValue(Result.Error(e))
         }
     }

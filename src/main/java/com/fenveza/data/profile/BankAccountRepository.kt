@@ -21,6 +21,7 @@ import com.fenveza.ui.SingleLiveData
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 
 /**
  * As a singleton, each LiveData below is shared by every observer of its operation. Results are
@@ -88,6 +89,7 @@ class BankAccountRepository @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             responseLiveData.postValue(Result.Error(e))
         }
     }
@@ -149,6 +151,7 @@ class BankAccountRepository @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions are reported to Bugsnag and logged before being posted as an Error.
             Bugsnag.notify(e)
             e.printStackTrace()

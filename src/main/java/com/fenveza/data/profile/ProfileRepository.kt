@@ -29,6 +29,7 @@ import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -110,6 +111,7 @@ class ProfileRepository @Inject constructor(
             return Result.Success("SuccessStatus")
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Update failures are reported to Bugsnag and then returned as Error, so the caller
             // always gets a Result and never an exception.
             Bugsnag.notify(e)
@@ -330,6 +332,7 @@ class ProfileRepository @Inject constructor(
 
             return Result.Success(userModel)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             return Result.Error(e)
         }
@@ -397,6 +400,7 @@ class ProfileRepository @Inject constructor(
             tournamentsProfileStats.postValue(Result.Success(stats))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             tournamentsProfileStats.postValue(Result.Error(e))
         }
@@ -423,6 +427,7 @@ class ProfileRepository @Inject constructor(
             userDeleteLiveData.postValue(Result.Success("SuccessStatus"))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Bugsnag.notify(e)
             e.printStackTrace()
             userDeleteLiveData.postValue(Result.Error(e))

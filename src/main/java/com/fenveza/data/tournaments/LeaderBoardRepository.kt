@@ -18,6 +18,7 @@ import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.channel.PusherEvent
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -83,6 +84,7 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             leaderboardLiveData.postValue(Result.Error(e))
         }
@@ -191,6 +193,7 @@ class LeaderBoardRepository @Inject constructor(private val apolloClient: Apollo
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UtilMethods.bugsnagReleaseNotify(e)
             leaderboardLiveData.postValue(Result.Error(e))
         }

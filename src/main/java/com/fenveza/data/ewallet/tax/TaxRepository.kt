@@ -12,6 +12,7 @@ import com.fenveza.apollographql.type.UserTaxInformationSubmitInput
 import com.fenveza.data.Result
 import com.fenveza.ui.SingleLiveData
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class TaxRepository @Inject constructor(private val apolloClient: ApolloClient) {
     /**
@@ -39,6 +40,7 @@ class TaxRepository @Inject constructor(private val apolloClient: ApolloClient) 
             // On success the Result carries the fixed "SuccessStatus" string, not server data.
             submitStatusLiveData.postValue(Result.Success("SuccessStatus"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             submitStatusLiveData.postValue(Result.Error(e))
         }
     }
@@ -63,6 +65,7 @@ class TaxRepository @Inject constructor(private val apolloClient: ApolloClient) 
             }
             legalNameLiveData.postValue(Result.Success("SuccessStatus"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             legalNameLiveData.postValue(Result.Error(e))
         }
     }
@@ -84,6 +87,7 @@ class TaxRepository @Inject constructor(private val apolloClient: ApolloClient) 
             }
             ssnLiveData.postValue(Result.Success("SuccessStatus"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ssnLiveData.postValue(Result.Error(e))
         }
     }
@@ -107,6 +111,7 @@ class TaxRepository @Inject constructor(private val apolloClient: ApolloClient) 
             )
             taxUserInfoLiveData.postValue(Result.Success(taxUserInfo))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             taxUserInfoLiveData.postValue(Result.Error(e))
         }
     }

@@ -15,6 +15,7 @@ import com.fenveza.util.UtilMethods
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class TransactionsPagingDataSource constructor(
@@ -107,6 +108,7 @@ class TransactionsPagingDataSource constructor(
                 response.handleErrors()
             //endregion
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Network and HTTP failures pass through unwrapped. Any other exception is reported to
             // Bugsnag and wrapped.
             when (e) {

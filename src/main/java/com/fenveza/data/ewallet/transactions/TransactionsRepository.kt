@@ -14,6 +14,7 @@ import com.fenveza.ui.SingleLiveData
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 
 @Singleton
 class TransactionsRepository @Inject constructor(
@@ -69,6 +70,7 @@ class TransactionsRepository @Inject constructor(
                     )
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure of the query is posted as an error instead of being thrown to the
             // caller.
             transactionLiveData.postValue(Result.Error(e))
