@@ -33,6 +33,9 @@ class DeepLinksTest {
         val extra = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .putExtra(DEEP_LINK_URL, "$base/legal-name")
         assertEquals(R.id.legal_name_fragment, Host.destination(start(extra)))
+        // A deepLinkUrl that matches no screen leaves the app on its start screen.
+        extra.putExtra(DEEP_LINK_URL, "$base/no-such-screen")
+        assertEquals(R.id.tournaments_fragment, Host.destination(start(extra)))
         backend.stop()
     }
 

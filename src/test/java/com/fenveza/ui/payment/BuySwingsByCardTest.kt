@@ -13,7 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The older flow: purchase → the saved card → pay → result (declined, then paid on "try again") → swing screen. */
+/**
+ * The older flow: purchase → the saved card → pay → result (declined, then paid on "try again") → swing screen;
+ * back from there, the result screen charges nothing more.
+ */
 @RunWith(AppTestRunner::class)
 class BuySwingsByCardTest {
     @Test
@@ -38,9 +41,15 @@ class BuySwingsByCardTest {
         tap(activity, R.id.confirm_payment)
         Host.await { Host.destination(activity) == R.id.payment_result_fragment && shown(activity, R.id.success_view) }
         assertEquals("SUCCESS", PaymentScreens.entry(backend, UNPAID)!!.get("paymentStatus").asString)
+        val paymentId = PaymentScreens.entry(backend, UNPAID)!!.get("paymentId").asString
 
         tap(activity, R.id.start_session)
         Host.await { Host.destination(activity) == R.id.swing_fragment }
+        // Back on the result screen, the card is not charged a second time.
+        activity.onBackPressedDispatcher.onBackPressed()
+        Host.await { Host.destination(activity) == R.id.payment_result_fragment }
+        Thread.sleep(2000); PaymentScreens.pass(1)
+        assertEquals(paymentId, PaymentScreens.entry(backend, UNPAID)!!.get("paymentId").asString)
         backend.stop()
     }
 }
