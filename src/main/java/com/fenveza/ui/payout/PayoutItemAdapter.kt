@@ -26,9 +26,9 @@ class PayoutItemAdapter() : RecyclerView.Adapter<PayoutItemViewHolder>() {
     }
 
     override fun onBindViewHolder(
-        holderFree: PayoutItemViewHolder, position: Int
+        holder: PayoutItemViewHolder, position: Int
     ) {
-        holderFree.bind(payouts[position])
+        holder.bind(payouts[position])
     }
 
     override fun getItemCount(): Int = payouts.size

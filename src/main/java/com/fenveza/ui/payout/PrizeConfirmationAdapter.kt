@@ -24,10 +24,10 @@ class PrizeConfirmationAdapter :
     }
 
     override fun onBindViewHolder(
-        holderFree: PrizeConfirmationViewHolder,
+        holder: PrizeConfirmationViewHolder,
         position: Int
     ) {
-        holderFree.bind(payouts[position])
+        holder.bind(payouts[position])
     }
 
     override fun getItemCount(): Int = payouts.size

@@ -28,10 +28,10 @@ class ScorecardSwingRemainingAdapter(val listener: OnSwingItemClickListener) :
         )
     }
 
-    override fun onBindViewHolder(holderFree: SwingRemainingViewHolder, position: Int) {
-        holderFree.bind(listShots[position])
+    override fun onBindViewHolder(holder: SwingRemainingViewHolder, position: Int) {
+        holder.bind(listShots[position])
 
-        holderFree.itemBinding.filledShot.setOnClickListener {
+        holder.itemBinding.filledShot.setOnClickListener {
             // Uses the position captured at bind time. setItems rebinds every row, so it matches
             // listShots after each replacement.
             listener.onSwingResultClick(position)

@@ -18,11 +18,11 @@ class SwingRemainingAdapter(val listener: OnSwingItemClickListener) :
         return SwingRemainingViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holderFree: SwingRemainingViewHolder, position: Int) {
-        holderFree.bind(listShots[position])
+    override fun onBindViewHolder(holder: SwingRemainingViewHolder, position: Int) {
+        holder.bind(listShots[position])
         // The lambda captures the position at bind time; setItems rebinds every row, so the
         // captured value stays current.
-        holderFree.itemBinding.filledShot.setOnClickListener {
+        holder.itemBinding.filledShot.setOnClickListener {
             listener.onSwingResultClick(position)
         }
     }

@@ -23,11 +23,11 @@ class TournamentsAdapter(val listener: OnTournamentClickListener): RecyclerView.
      * The click handler is set again on every bind, so a recycled holder reports the tournament it
      * now shows.
      */
-    override fun onBindViewHolder(holderFree: FreeTournamentsViewHolder, position: Int) {
-        holderFree.itemView.setOnClickListener {
+    override fun onBindViewHolder(holder: FreeTournamentsViewHolder, position: Int) {
+        holder.itemView.setOnClickListener {
             listener.onTournamentClick(items[position].tournamentState, items[position].id)
         }
-        holderFree.bind(items[position])
+        holder.bind(items[position])
     }
 
     override fun getItemCount() = items.size
