@@ -109,14 +109,14 @@ class PaymentResultFragment : Fragment(), Injectable {
         val bundle = bundleOf("tournamentId" to tournamentId)
         // Any payment type other than "REBUY_FEE", including an unexpected string, is charged as
         // an entry fee.
-        val paym = if(paymentType == "REBUY_FEE")TournamentPaymentType.REBUY_FEE else TournamentPaymentType.ENTRY_FEE
+        val tournamentPaymentType = if(paymentType == "REBUY_FEE")TournamentPaymentType.REBUY_FEE else TournamentPaymentType.ENTRY_FEE
 
         if (savedInstanceState == null && !paymentRequested) {
             paymentRequested = true
-            if (isPayEWalletFlow) viewModel.payForTournamentEWallet(tournamentId, paym)
+            if (isPayEWalletFlow) viewModel.payForTournamentEWallet(tournamentId, tournamentPaymentType)
             else viewModel.payForTournamentNonEWallet(
                 tournamentId,
-                paym,
+                tournamentPaymentType,
                 cardId
             )
         }
