@@ -71,7 +71,7 @@ class UploadImageRepository @Inject constructor(
             // The size and checksum are taken from the bytes read back from the written file, so
             // they describe exactly what uploadToAWSs3 sends from that same file.
             val bytes = fileToByteArray(file)
-            val md5 = md55(bytes)
+            val md5 = base64Md5(bytes)
             val input = CreateDirectUploadInput(
                 filename = file.name,
                 byteSize = bytes.size,
@@ -124,7 +124,7 @@ class UploadImageRepository @Inject constructor(
     }
 
     // Base64-encoded MD5 digest used as the upload checksum
-    private fun md55(byteArray: ByteArray): String {
+    private fun base64Md5(byteArray: ByteArray): String {
         // The 16-byte MD5 digest becomes a 24-character Base64 string, and NO_WRAP keeps a
         // trailing newline out of the value sent as checksum and header.
         val s = MessageDigest.getInstance("MD5").let {
