@@ -113,7 +113,8 @@ val accountOperations: Map<String, Handler> = mapOf(
     },
     "PlaidLinkTokenCreate" to { call ->
         val user = call.user()
-        val token = "link-" + UUID.randomUUID()
+        // The format Link checks: link-<environment>-<identifier>.
+        val token = "link-sandbox-" + UUID.randomUUID()
         user.array("plaidLinkTokens").add(token)
         obj("plaidLinkTokenCreate" to obj("__typename" to "PlaidLinkTokenCreatePayload", "linkToken" to token))
     },

@@ -1,5 +1,5 @@
-// Stand-in for an internal piece of the bank-link SDK (com.pelleza.internal), which no registry here
-// serves: an in-memory cache that drops the least recently used entry beyond [maxEntries].
+// Stand-in for an internal piece of the bank-link SDK (com.pelleza.internal), which the served SDK
+// (com.plaid.link:sdk-core) keeps only under obfuscated names: an in-memory cache that drops the least recently used entry beyond [maxEntries].
 package com.pelleza.internal
 
 internal class Cache<K : Any, V : Any>(private val maxEntries: Int = 32) {

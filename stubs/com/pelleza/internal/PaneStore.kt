@@ -1,5 +1,5 @@
-// Stand-in for an internal piece of the bank-link SDK (com.pelleza.internal), which no registry here
-// serves: where pane renderings are read and saved.
+// Stand-in for an internal piece of the bank-link SDK (com.pelleza.internal), which the served SDK
+// (com.plaid.link:sdk-core) keeps only under obfuscated names: where pane renderings are read and saved.
 package com.pelleza.internal
 
 import com.pelleza.internal.core.protos.link.workflow.nodes.panes.Pane.PaneRendering

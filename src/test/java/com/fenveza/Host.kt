@@ -1,6 +1,7 @@
 package com.fenveza
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,8 @@ object Host {
         // Install-time permissions and the install record a device gives the app; Robolectric has none.
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, null)
+        // A phone's screen, which the bank link requires.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_SCREEN_PORTRAIT, true)
         // A device starts the manifest's content providers with the process.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.fenveza.firebaseinitprovider")
         return app

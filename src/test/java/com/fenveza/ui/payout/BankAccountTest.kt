@@ -1,5 +1,6 @@
 package com.fenveza.ui.payout
 
+import android.content.Intent
 import com.fenveza.AppTestRunner
 import com.fenveza.Host
 import com.fenveza.MainActivity
@@ -9,6 +10,8 @@ import com.fenveza.ui.payout.PayoutScreens.shown
 import com.fenveza.ui.payout.PayoutScreens.tap
 import com.fenveza.ui.payout.PayoutScreens.text
 import com.fenveza.ui.payout.PayoutScreens.type
+import com.plaid.link.result.LinkSuccess
+import com.plaid.link.result.LinkSuccessMetadata
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -16,8 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.util.UUID
 
-/** The bank account by hand (from the withdraw form) and through the bank-link stand-in (from the profile). */
+/** The result code with which Link's activity reports a success. */
+private const val LINK_SUCCESS = 96171
+
+/** The bank account by hand (from the withdraw form) and through the bank link (from the profile). */
 @RunWith(AppTestRunner::class)
 class BankAccountTest {
     /** Profile → withdraw → update bank account → the form, with Savings picked. */
@@ -53,6 +60,13 @@ class BankAccountTest {
         val backend = Host.backend(app)
         val activity = PayoutScreens.profile(app, backend)
         tap(activity, R.id.bank_account)
+        // Link (its own activity, which talks to the bank-link service) answers with a success for the link token.
+        Host.await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val launch = shadowOf(activity).nextStartedActivityForResult
+        val linkToken = PayoutScreens.user(backend).getAsJsonArray("plaidLinkTokens")[0].asString
+        val publicToken = "public-" + UUID.nameUUIDFromBytes("public:$linkToken".toByteArray())
+        val metadata = LinkSuccessMetadata(null, emptyList(), "session-1", """{"link_session_id":"session-1","status":"connected"}""")
+        shadowOf(activity).receiveResult(launch.intent, LINK_SUCCESS, Intent().putExtra("link_result", LinkSuccess(publicToken, metadata)))
         Host.await { Host.destination(activity) == R.id.bank_account_plaid_fragment && text(activity, R.id.bank_account_details) == "Bank account linked through your bank" }
         val bank = PayoutScreens.user(backend).getAsJsonObject("bankAccount")
         assertEquals("PLAID", bank.get("source").asString)

@@ -1,5 +1,6 @@
 // Stand-in for the bank-link SDK's internal workflow database
-// (com.pelleza.internal.workflow.persistence), which no registry here serves: kept in memory.
+// (com.pelleza.internal.workflow.persistence), whose served counterpart (com.plaid.link:sdk-core) has
+// no paneDao by name: kept in memory.
 package com.pelleza.internal.workflow.persistence.database
 
 import java.util.concurrent.ConcurrentHashMap

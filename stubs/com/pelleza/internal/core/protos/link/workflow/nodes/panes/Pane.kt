@@ -1,5 +1,5 @@
 // Stand-in for an internal message type of the bank-link SDK (com.pelleza.internal.core.protos),
-// which no registry here serves: a pane rendering and its length-prefixed binary form.
+// used by PaneRenderingRepository, which can't build on the served SDK's obfuscated internals: a pane rendering and its length-prefixed binary form.
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes
 
 import java.io.ByteArrayOutputStream
