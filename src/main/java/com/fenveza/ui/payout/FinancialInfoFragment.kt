@@ -158,21 +158,21 @@ class FinancialInfoFragment: Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
-        if (textWatchersAdded) return
-        textWatchersAdded = true
+        if (!textWatchersAdded) {
+            textWatchersAdded = true
+            bankRoutingNumberEditText.afterTextChanged {
+                viewModel.performBankRoutingNumberValidation(it)
+            }
 
-        bankRoutingNumberEditText.afterTextChanged {
-            viewModel.performBankRoutingNumberValidation(it)
-        }
+            // Both account fields pass the other field's current text with the new one, so editing
+            // either side re-checks whether they match.
+            reEnterAccountNumberNumberEditText.afterTextChanged {
+                viewModel.performAccountNumberValidation(accountNumberNumberEditText.text.toString(), it)
+            }
 
-        // Both account fields pass the other field's current text with the new one, so editing
-        // either side re-checks whether they match.
-        reEnterAccountNumberNumberEditText.afterTextChanged {
-            viewModel.performAccountNumberValidation(accountNumberNumberEditText.text.toString(), it)
-        }
-
-        accountNumberNumberEditText.afterTextChanged {
-            viewModel.performAccountNumberValidation(reEnterAccountNumberNumberEditText.text.toString(), it)
+            accountNumberNumberEditText.afterTextChanged {
+                viewModel.performAccountNumberValidation(reEnterAccountNumberNumberEditText.text.toString(), it)
+            }
         }
 
         // Runs after the listeners are attached, so setText on the restored values fires
