@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.backend.Backend
@@ -36,9 +37,13 @@ object Host {
         return backend
     }
 
+    /** The last launch's activity controller; its recreate() is what a rotation does. */
+    lateinit var controller: ActivityController<MainActivity>
+
     fun launch(app: App): MainActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         ShadowLooper.idleMainLooper()
         return activity
     }

@@ -21,7 +21,7 @@ import java.util.TimeZone
  * initialDate is in epoch milliseconds. With null, the picker keeps its default date and no
  * future-date guard is installed.
  */
-class DatePickerDialog(private val initialDate: Long?) : DialogFragment() {
+class DatePickerDialog(private val initialDate: Long? = null) : DialogFragment() {
 
     private lateinit var pickerHolder: DatePicker
 

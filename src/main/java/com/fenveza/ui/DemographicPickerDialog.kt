@@ -16,7 +16,7 @@ import com.fenveza.ui.profile.DemographicDialogMode
  * currentValue is an index into the option list. Null leaves the picker at index 0.
  */
 class DemographicPickerDialog(
-    private val currentValue: Int?,
+    private val currentValue: Int? = null,
     private val dialogMode: DemographicDialogMode = DemographicDialogMode.GenderMode
 ) :
     DialogFragment() {

@@ -13,7 +13,7 @@ import com.fenveza.databinding.DialogUsaStatesPickerBinding
  * chosenValue is an index into the states array, 0 to 49. Null leaves the picker at 0.
  */
 class USAStatesPickerDialog(
-    private val chosenValue: Int?
+    private val chosenValue: Int? = null
 ) : DialogFragment() {
 
     private var valueChangeListener: OnValueChangeListener? = null

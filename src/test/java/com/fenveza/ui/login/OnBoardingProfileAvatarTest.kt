@@ -60,6 +60,18 @@ class OnBoardingProfileAvatarTest {
     }
 
     @Test
+    fun theGenderPickerSurvivesARotation() {
+        val (_, backend, activity) = start()
+        Thread.sleep(650)
+        activity.findViewById<android.view.View>(R.id.gender_container)!!.performClick()
+        Host.await { (ShadowAlertDialog.getLatestDialog() as? android.app.AlertDialog)?.isShowing == true }
+
+        Host.controller.recreate()
+        Host.await { Host.controller.get().findViewById<android.view.View>(R.id.gender_container) != null }
+        backend.stop()
+    }
+
+    @Test
     fun profileThenUploadedAvatarReachesWelcomeAndHome() {
         val (app, backend, activity) = start()
         // Relaunched straight into onboarding: no tab bar; the pickers carry their labels; Continue waits for the form.

@@ -30,6 +30,22 @@ class SignUpTest {
         backend.stop()
     }
 
+    @Test
+    fun theBirthdayPickerSurvivesARotation() {
+        val app = Host.app()
+        val backend = Host.backend(app)
+        val activity = Host.launch(app)
+        Thread.sleep(650)
+        activity.findViewById<TextView>(R.id.sign_up_button)!!.performClick()
+        Host.await { activity.findViewById<TextView>(R.id.birthday_text_view) != null }
+        activity.findViewById<android.view.View>(R.id.birthday_container)!!.performClick()
+        Host.await { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+
+        Host.controller.recreate()
+        Host.await { Host.controller.get().findViewById<TextView>(R.id.birthday_text_view) != null }
+        backend.stop()
+    }
+
     companion object {
         fun signUp(activity: MainActivity, email: String) {
             Thread.sleep(650) // a person's taps lie more than the app's 600 ms click debounce apart

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** The badged profile tab → total payout → personal info (state picker, agreement) → claim → profile. */
 @RunWith(AppTestRunner::class)
@@ -48,6 +49,25 @@ class ClaimPayoutTest {
         val info = PayoutScreens.user(backend).getAsJsonObject("personalInformation")
         assertEquals(listOf("Annabel", "Lee", "9 Eagle Court", "Scottsdale", "AZ", "85251"),
             listOf("firstName", "lastName", "address", "city", "stateCode", "zipCode").map { info.get(it).asString })
+        backend.stop()
+    }
+
+    @Test
+    fun theStatePickerSurvivesARotation() {
+        val app = Host.app()
+        val backend = Host.backend(app)
+        val activity = PayoutScreens.profile(app, backend)
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
+        Host.await { tabs.getBadge(R.id.profile_fragment)?.number == 1 }
+        tabs.selectedItemId = R.id.profile_fragment
+        Host.await { Host.destination(activity) == R.id.total_payout_fragment }
+        tap(activity, R.id.continue_button)
+        Host.await { Host.destination(activity) == R.id.personal_info_fragment }
+        tap(activity, R.id.state_text)
+        Host.await { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+
+        Host.controller.recreate()
+        Host.await { shown(Host.controller.get(), R.id.state_text) }
         backend.stop()
     }
 }
