@@ -100,11 +100,12 @@ class PrizeConfirmationFragment : Fragment(), Injectable{
                         if (completedTournaments.isEmpty()) {
                             navController.popBackStack()
                         } else {
-                            // Amounts are strings parsed as Double and then truncated, so "12.75"
-                            // counts as 12. A null or unparseable amount counts as 0.
+                            // Amounts are strings parsed as Double, added, and the total is then
+                            // truncated, so "12.75" twice counts as 25. A null or unparseable amount
+                            // counts as 0.
                             val sum = completedTournaments.sumOf { payout ->
-                                payout.payout.amount?.toDoubleOrNull()?.toInt() ?: 0 
-                            }
+                                payout.payout.amount?.toDoubleOrNull() ?: 0.0
+                            }.toInt()
                             // Kept for the continue button. It stays 0 until a successful result
                             // arrives.
                             prizeAmount = sum

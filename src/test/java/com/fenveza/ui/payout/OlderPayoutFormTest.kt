@@ -3,6 +3,7 @@ package com.fenveza.ui.payout
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fenveza.AppTestRunner
 import com.fenveza.Host
@@ -66,5 +67,22 @@ class OlderPayoutFormTest {
         Host.await { Host.destination(activity) == R.id.tournaments_fragment }
         backend.stop()
     }
-}
 
+    @Test
+    fun theTotalAddsTheCentsOfEachPrize() {
+        val app = Host.app()
+        val backend = Host.backend(app)
+        // Spring and May Free Play, $12.75 each.
+        val items = PayoutScreens.user(backend).getAsJsonArray("payouts")[0].asJsonObject.getAsJsonArray("items")
+        items[0].asJsonObject.addProperty("amount", "12.75")
+        items.add(items[0].deepCopy().apply { asJsonObject.addProperty("tournamentName", "May Free Play")
+            asJsonObject.addProperty("tournamentEndTime", "2024-05-12T23:00:00Z") })
+        val activity = PayoutScreens.profile(app, backend)
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_fragment) as NavHostFragment).navController
+            .navigate(R.id.prize_confirmation_fragment)
+        Host.await { Host.destination(activity) == R.id.prize_confirmation_fragment && activity.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2 }
+        assertEquals("$25!", (activity.findViewById<View>(R.id.recycler_view)!!.parent as ViewGroup)
+            .let { p -> (0 until p.childCount).map(p::getChildAt).first { it.id == R.id.prize_amount } as TextView }.text.toString())
+        backend.stop()
+    }
+}
