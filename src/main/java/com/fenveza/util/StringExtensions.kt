@@ -223,13 +223,11 @@ fun String?.handleMillisLeft(sessionTime: Long?): Long {
     // rawOffset leaves out daylight saving.
     val timeDiff = (c.time.time - endDate.time - c.timeZone.rawOffset)/1000
 
-    // With sessionTime 600 and 120 s elapsed, the result is 480. A future timestamp, or elapsed
-    // time greater than sessionTime, returns sessionTime unchanged.
+    // With sessionTime 600 and 120 s elapsed, the result is 480. A future timestamp returns
+    // sessionTime unchanged; elapsed time greater than sessionTime returns 0.
     if (timeDiff >= 0L) {
         val result = finalSessionTime - timeDiff
-        if (result >= 0L) {
-            finalSessionTime = result
-        }
+        finalSessionTime = if (result >= 0L) result else 0L
     }
 
     return finalSessionTime

@@ -5,6 +5,7 @@ import com.fenveza.AppTestRunner
 import com.fenveza.Host
 import com.fenveza.R
 import com.fenveza.ui.tournaments.location.ShadowFusedLocationProviderClient
+import com.fenveza.util.handleMillisLeft
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,11 @@ class SessionEndingTest {
 
         Host.await { Host.destination(activity) == R.id.swing_complete_fragment && SwingScreens.state(backend) == "DISCONTINUED" }
         backend.stop()
+    }
+
+    @Test
+    fun aSessionPastItsTimeHasNoTimeLeft() {
+        assertEquals(0L, "2024-04-07T23:00:00Z".handleMillisLeft(300))
     }
 
     @Test
