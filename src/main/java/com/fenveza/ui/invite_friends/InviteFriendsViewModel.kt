@@ -1,8 +1,9 @@
 package com.fenveza.ui.invite_friends
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.eazypermissions.livedatapermission.SingleLiveEvent
 import com.fenveza.data.InviteFriendsRepository
 import com.fenveza.data.Result
 import javax.inject.Inject
@@ -13,10 +14,10 @@ class InviteFriendsViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * This is the repository's own object, so results the repository posts reach observers of this
-     * property.
+     * Follows the repository's own object, so results the repository posts reach observers of this
+     * property, and keeps the last one for a view created again after a rotation.
      */
-    var inviteFriendsMessageLiveData: SingleLiveEvent<Result<String>> = repository.inviteFriendsMessageLiveData
+    var inviteFriendsMessageLiveData: LiveData<Result<String>> = repository.inviteFriendsMessageLiveData.map { it }
 
     init {
         // The fetch runs once per ViewModel instance, not per view. It is cancelled if the

@@ -46,28 +46,40 @@ class InviteFriendsTest {
         return activity.findViewById<T>(id)!!
     }
 
-    @Test
-    fun shareTheServersMessageAndInviteAContactBySms() {
-        val app = Host.app()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
-        val backend = Host.backend(app)
-        backend.state.getAsJsonObject("tokens").addProperty("token-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "token-ann").commit()
-        val activity = Host.launch(app)
-        val message = "Ann invites you to play golf tournaments on simulators near you. Sign up with referral code user-ann."
+    private val message = "Ann invites you to play golf tournaments on simulators near you. Sign up with referral code user-ann."
 
+    /** Ann, logged in, from her profile to Invite friends; the share sheet that a tap there opens. */
+    private fun openAndShare(app: com.fenveza.App): Pair<com.fenveza.MainActivity, Intent> {
+        val activity = Host.launch(app)
         view<BottomNavigationView>(activity, R.id.bottom_navigation_view).selectedItemId = R.id.profile_fragment
         Host.await { Host.destination(activity) == R.id.profile_fragment }
         view<View>(activity, R.id.invite_friends).performClick()
         Host.await { Host.destination(activity) == R.id.invite_friends_fragment }
+        return activity to share(activity)
+    }
 
-        // The share sheet carries the message once InviteFriendsMessageQuery has answered.
+    /** The share sheet carries the message once InviteFriendsMessageQuery has answered. */
+    private fun share(activity: android.app.Activity): Intent {
         lateinit var chooser: Intent
         Host.await {
             view<View>(activity, R.id.share_link).performClick()
             shadowOf(activity).nextStartedActivity?.also { chooser = it } != null
         }
+        return chooser
+    }
+
+    private fun signIn(app: com.fenveza.App) = Host.backend(app).also { backend ->
+        backend.state.getAsJsonObject("tokens").addProperty("token-ann", "user-ann")
+        app.preferences.edit().putString("accessToken", "token-ann").commit()
+    }
+
+    @Test
+    fun shareTheServersMessageAndInviteAContactBySms() {
+        val app = Host.app()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        val backend = signIn(app)
+        val (activity, chooser) = openAndShare(app)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
@@ -87,6 +99,18 @@ class InviteFriendsTest {
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:+15550202", sms.dataString)
         assertEquals(message, sms.getStringExtra("sms_body"))
+        backend.stop()
+    }
+
+    @Test
+    fun theMessageStaysAfterARotation() {
+        val app = Host.app()
+        val backend = signIn(app)
+        openAndShare(app)
+
+        Host.controller.recreate()
+        val share = share(Host.controller.get()).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(message, share.getStringExtra(Intent.EXTRA_TEXT))
         backend.stop()
     }
 }
