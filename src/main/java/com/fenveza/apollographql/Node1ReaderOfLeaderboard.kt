@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Reads a single Node1 object. Node1ListItemReader passes this to readObject for each list
  * element.
  */
-internal object Node1Reader : Function1<ResponseReader, PastTournamentsRequestQuery.Node1> {
+internal object Node1ReaderOfLeaderboard : Function1<ResponseReader, PastTournamentsRequestQuery.Node1> {
   public override operator fun invoke(reader: ResponseReader): PastTournamentsRequestQuery.Node1 =
       PastTournamentsRequestQuery.Node1.invoke(reader)
 }

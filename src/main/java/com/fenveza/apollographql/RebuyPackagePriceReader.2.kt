@@ -1,9 +1,0 @@
-package com.fenveza.apollographql
-
-import com.apollographql.apollo.api.internal.ResponseReader
-
-/**
- * Stateless singleton reader function for nested Price objects, delegating to Price.invoke.
- */
-internal object RebuyPackagePriceReader : Function1<ResponseReader, ScorecardActiveTournamentsRequestQuery.Price> {
-  override fun invoke(reader: ResponseReader) = ScorecardActiveTournamentsRequestQuery.Price.invoke(reader)}
