@@ -49,8 +49,8 @@ class InviteFriendsTest {
     private val message = "Ann invites you to play golf tournaments on simulators near you. Sign up with referral code user-ann."
 
     /** Ann, logged in, from her profile to Invite friends; the share sheet that a tap there opens. */
-    private fun openAndShare(app: com.fenveza.App): Pair<com.fenveza.MainActivity, Intent> {
-        val activity = Host.launch(app)
+    private fun openAndShare(app: com.fenveza.App, backend: standin.backend.Backend): Pair<com.fenveza.MainActivity, Intent> {
+        val activity = Host.launchSignedIn(app, backend)
         view<BottomNavigationView>(activity, R.id.bottom_navigation_view).selectedItemId = R.id.profile_fragment
         Host.await { Host.destination(activity) == R.id.profile_fragment }
         view<View>(activity, R.id.invite_friends).performClick()
@@ -68,18 +68,13 @@ class InviteFriendsTest {
         return chooser
     }
 
-    private fun signIn(app: com.fenveza.App) = Host.backend(app).also { backend ->
-        backend.state.getAsJsonObject("tokens").addProperty("token-ann", "user-ann")
-        app.preferences.edit().putString("accessToken", "token-ann").commit()
-    }
-
     @Test
     fun shareTheServersMessageAndInviteAContactBySms() {
         val app = Host.app()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
-        val backend = signIn(app)
-        val (activity, chooser) = openAndShare(app)
+        val backend = Host.backend(app)
+        val (activity, chooser) = openAndShare(app, backend)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
@@ -105,8 +100,8 @@ class InviteFriendsTest {
     @Test
     fun theMessageStaysAfterARotation() {
         val app = Host.app()
-        val backend = signIn(app)
-        openAndShare(app)
+        val backend = Host.backend(app)
+        openAndShare(app, backend)
 
         Host.controller.recreate()
         val share = share(Host.controller.get()).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -18,16 +18,22 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** The badged profile tab → total payout → personal info (state picker, agreement) → claim → profile. */
 @RunWith(AppTestRunner::class)
 class ClaimPayoutTest {
-    @Test
-    fun aPrizeIsClaimedWithTheTypedPersonalInfo() {
-        val app = Host.app()
-        val backend = Host.backend(app)
+    /** Ann's profile tab, badged for her one prize, opens the total payout. */
+    private fun totalPayout(app: com.fenveza.App, backend: standin.backend.Backend): Pair<com.fenveza.MainActivity, BottomNavigationView> {
         val activity = PayoutScreens.profile(app, backend)
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
         Host.await { tabs.getBadge(R.id.profile_fragment)?.number == 1 }
 
         tabs.selectedItemId = R.id.profile_fragment
         Host.await { Host.destination(activity) == R.id.total_payout_fragment && text(activity, R.id.total_payout_amount).isNotEmpty() }
+        return activity to tabs
+    }
+
+    @Test
+    fun aPrizeIsClaimedWithTheTypedPersonalInfo() {
+        val app = Host.app()
+        val backend = Host.backend(app)
+        val (activity, tabs) = totalPayout(app, backend)
         assertEquals("$25", text(activity, R.id.total_payout_amount))
         tap(activity, R.id.continue_button)
         Host.await { Host.destination(activity) == R.id.personal_info_fragment && text(activity, R.id.city_edit_text) == "Springfield" }
@@ -56,11 +62,7 @@ class ClaimPayoutTest {
     fun theStatePickerSurvivesARotation() {
         val app = Host.app()
         val backend = Host.backend(app)
-        val activity = PayoutScreens.profile(app, backend)
-        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
-        Host.await { tabs.getBadge(R.id.profile_fragment)?.number == 1 }
-        tabs.selectedItemId = R.id.profile_fragment
-        Host.await { Host.destination(activity) == R.id.total_payout_fragment }
+        val activity = totalPayout(app, backend).first
         tap(activity, R.id.continue_button)
         Host.await { Host.destination(activity) == R.id.personal_info_fragment }
         tap(activity, R.id.state_text)
