@@ -29,9 +29,11 @@ class TaxInformationTest {
         val backend = loggedIn(app)
         user(backend).remove("address")
         val activity = taxInformation(app)
+        // A name only the legal name screen's own fetch can bring: Ann types once its prefill is in
+        user(backend).addProperty("firstName", "Annie")
         next(activity, R.id.tax_information_fragment, R.id.btn_next)
 
-        Host.await { Host.destination(activity) == R.id.legal_name_fragment && activity.findViewById<View>(R.id.et_first_name) != null }
+        Host.await { Host.destination(activity) == R.id.legal_name_fragment && activity.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Annie" }
         activity.findViewById<EditText>(R.id.et_first_name)!!.setText("Ann")
         activity.findViewById<EditText>(R.id.et_second_name)!!.setText("Marie Lee")
         next(activity, R.id.legal_name_fragment, R.id.btn_continue)
