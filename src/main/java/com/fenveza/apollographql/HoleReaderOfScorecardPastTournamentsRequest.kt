@@ -3,7 +3,7 @@ package com.fenveza.apollographql
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Shared by HoleMapper; the Hole fields themselves are read in Hole.invoke.
+ * Shared by HoleMapperOfScorecardPastTournamentsRequest; the Hole fields themselves are read in Hole.invoke.
  */
 internal object HoleReaderOfScorecardPastTournamentsRequest : (ResponseReader) -> ScorecardPastTournamentsRequestQuery.Hole {
   public override fun invoke(reader: ResponseReader): ScorecardPastTournamentsRequestQuery.Hole =

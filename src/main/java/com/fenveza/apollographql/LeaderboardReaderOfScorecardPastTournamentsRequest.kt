@@ -3,7 +3,7 @@ package com.fenveza.apollographql
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Backs LeaderboardMapper and holds no state, so one shared singleton is enough.
+ * Backs LeaderboardMapperOfScorecardPastTournamentsRequest and holds no state, so one shared singleton is enough.
  */
 internal object LeaderboardReaderOfScorecardPastTournamentsRequest : (ResponseReader) -> ScorecardPastTournamentsRequestQuery.Leaderboard {
   public override fun invoke(reader: ResponseReader): ScorecardPastTournamentsRequestQuery.Leaderboard =

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
     "PackageDirectoryMismatch", "ObjectPropertyName", "ClassName", "RedundantVisibilityModifier",
     "SpellCheckingInspection")
 /**
- * Reads a single Node1 object. Node1ListItemReader passes this to readObject for each list
+ * Reads a single Node1 object. Node1ListItemReaderOfPastTournamentsRequest passes this to readObject for each list
  * element.
  */
 internal object Node1ReaderOfLeaderboard : Function1<ResponseReader, PastTournamentsRequestQuery.Node1> {
